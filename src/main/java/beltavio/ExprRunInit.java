@@ -21,7 +21,7 @@ public final class ExprRunInit extends AFunction {
             if (((Symbol)exprRunNs).equals(coreNs)) {
                 result = null;
             } else {
-                LockingTransaction.runInTransaction(new ExprRunInitFn());
+                LockingTransaction.runInTransaction(new ExprRunLibFn());
                 result = null;
             }
 

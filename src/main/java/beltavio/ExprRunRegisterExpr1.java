@@ -18,7 +18,7 @@ public final class ExprRunRegisterExpr1 extends AFunction {
      */
     public static Object invokeStatic() {
         // get honours a thread binding of exprs, unlike the raw roots read for swap! and assoc.
-        return ((IFn) SWAP.getRawRoot()).invoke(EXPRS.get(), ASSOC.getRawRoot(), KEY, new ExprRunClauseFn1());
+        return ((IFn) SWAP.getRawRoot()).invoke(EXPRS.get(), ASSOC.getRawRoot(), KEY, new ExprRunClauseFn4());
     }
 
     @Override

@@ -54,32 +54,32 @@ public class actor_display_names__init {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
         // The doc map sits on the symbol as metadata. load puts the identical map from nsMeta onto
         // the namespace, so editing only one of them leaves the two doc strings out of step.
-        nsSymbol = (AFn) ((IObj)Symbol.intern((Object) null, "ixravan.features.api-reborn.actor-display-names")).withMeta(RT.map(
-                RT.keyword((Object) null, "doc"), "Read-time actor labels: Cloud profile name, else login, else email; or Onprem login identity."));
-        nsMeta = (AFn) RT.map(RT.keyword((Object) null, "doc"), "Read-time actor labels: Cloud profile name, else login, else email; or Onprem login identity.");
-        clojureCoreSymbol = (AFn) Symbol.intern((Object) null, "clojure.core");
+        nsSymbol = (AFn) ((IObj)Symbol.intern((String) null, "ixravan.features.api-reborn.actor-display-names")).withMeta(RT.map(
+                RT.keyword((String) null, "doc"), "Read-time actor labels: Cloud profile name, else login, else email; or Onprem login identity."));
+        nsMeta = (AFn) RT.map(RT.keyword((String) null, "doc"), "Read-time actor labels: Cloud profile name, else login, else email; or Onprem login identity.");
+        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
         displayNameVar = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "display-name");
         // Marked private, so display-name can be referred to by symbol only from inside this
         // namespace.
-        displayNameMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "provider"), Symbol.intern((Object) null, "actor")))),
-                RT.keyword((Object) null, "line"), 6, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        displayNameMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "provider"), Symbol.intern((String) null, "actor")))),
+                RT.keyword((String) null, "line"), 6, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/actor_display_names.clj");
         enrichVar = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "enrich");
-        enrichMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "actor-key"), Symbol.intern((Object) null, "display-key")))),
-                RT.keyword((Object) null, "doc"), "Returns a record transformer, caching actor lookups for this response only.\n   A configured provider never falls back to a raw ID for an unknown user.",
-                RT.keyword((Object) null, "line"), 12, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        enrichMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "actor-key"), Symbol.intern((String) null, "display-key")))),
+                RT.keyword((String) null, "doc"), "Returns a record transformer, caching actor lookups for this response only.\n   A configured provider never falls back to a raw ID for an unknown user.",
+                RT.keyword((String) null, "line"), 12, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/actor_display_names.clj");
         publicRecordsVar = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-records");
-        publicRecordsMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "fields"), Symbol.intern((Object) null, "records")))),
-                RT.keyword((Object) null, "line"), 20, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        publicRecordsMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "fields"), Symbol.intern((String) null, "records")))),
+                RT.keyword((String) null, "line"), 20, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/actor_display_names.clj");
         publicRecordVar = (Var) RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
-        publicRecordMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "fields"), Symbol.intern((Object) null, "record")))),
-                RT.keyword((Object) null, "line"), 26, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        publicRecordMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "fields"), Symbol.intern((String) null, "record")))),
+                RT.keyword((String) null, "line"), 26, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/actor_display_names.clj");
     }
 

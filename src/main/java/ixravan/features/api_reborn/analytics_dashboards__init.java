@@ -83,126 +83,126 @@ public class analytics_dashboards__init {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
         // The doc string is held twice: on the symbol here and in nsMeta, which load puts on the
         // namespace. Editing one leaves the other stale.
-        nsSymbol = (AFn) ((IObj)Symbol.intern((Object) null, "ixravan.features.api-reborn.analytics-dashboards")).withMeta(RT.map(
-                RT.keyword((Object) null, "doc"),
+        nsSymbol = (AFn) ((IObj)Symbol.intern((String) null, "ixravan.features.api-reborn.analytics-dashboards")).withMeta(RT.map(
+                RT.keyword((String) null, "doc"),
                 "Business logic for the /api/analytics dashboards endpoints.\n  Bodies use kebab-case keywords; the route layer converts them to\n  camelCase via with-camel-body."));
-        nsMeta = (AFn) RT.map(RT.keyword((Object) null, "doc"),
+        nsMeta = (AFn) RT.map(RT.keyword((String) null, "doc"),
                 "Business logic for the /api/analytics dashboards endpoints.\n  Bodies use kebab-case keywords; the route layer converts them to\n  camelCase via with-camel-body.");
-        clojureCoreSymbol = (AFn) Symbol.intern((Object) null, "clojure.core");
+        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
         userVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "user");
         // user and owner-user-id take the same arguments (components request), and both are
         // private to this namespace.
-        userMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "request")))),
-                RT.keyword((Object) null, "line"), 11, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        userMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "request")))),
+                RT.keyword((String) null, "line"), 11, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         ownerUserIdVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "owner-user-id");
-        ownerUserIdMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "request")))),
-                RT.keyword((Object) null, "line"), 15, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        ownerUserIdMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "request")))),
+                RT.keyword((String) null, "line"), 15, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         cannedTemplateVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "canned-template");
         // The arglist destructures a single map. :id and :description bind to same-named locals,
         // while :name binds to template-name, so a map without :name gives nil there.
-        cannedTemplateMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(RT.map(RT.keyword((Object) null, "keys"),
-                        Tuple.create(Symbol.intern((Object) null, "id"), Symbol.intern((Object) null, "description")),
-                        Symbol.intern((Object) null, "template-name"), RT.keyword((Object) null, "name"))))),
-                RT.keyword((Object) null, "line"), 23, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        cannedTemplateMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(RT.map(RT.keyword((String) null, "keys"),
+                        Tuple.create(Symbol.intern((String) null, "id"), Symbol.intern((String) null, "description")),
+                        Symbol.intern((String) null, "template-name"), RT.keyword((String) null, "name"))))),
+                RT.keyword((String) null, "line"), 23, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         startFromScratchVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "start-from-scratch");
         // This metadata has no :arglists, because the var holds a map rather than a function. The
         // same holds for editable-dashboard-fields.
-        startFromScratchMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "line"), 36,
-                RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        startFromScratchMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "line"), 36,
+                RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         // Built once and shared by every reader. A persistent map cannot change in place, only be
         // replaced by rebinding the root. For example, the default range is relative, value 0,
         // unit "month". The 0 is a Long, as Clojure integer literals are.
-        startFromScratchValue = (AFn) RT.map(RT.keyword((Object) null, "enabled"), Boolean.TRUE,
-                RT.keyword((Object) null, "default-name"), "Untitled dashboard",
-                RT.keyword((Object) null, "default-date-range"), RT.map(RT.keyword((Object) null, "range-type"), "relative",
-                        RT.keyword((Object) null, "value"), 0L,
-                        RT.keyword((Object) null, "unit"), "month"));
+        startFromScratchValue = (AFn) RT.map(RT.keyword((String) null, "enabled"), Boolean.TRUE,
+                RT.keyword((String) null, "default-name"), "Untitled dashboard",
+                RT.keyword((String) null, "default-date-range"), RT.map(RT.keyword((String) null, "range-type"), "relative",
+                        RT.keyword((String) null, "value"), 0L,
+                        RT.keyword((String) null, "unit"), "month"));
         editableDashboardFieldsVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "editable-dashboard-fields");
-        editableDashboardFieldsMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "line"), 41,
-                RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        editableDashboardFieldsMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "line"), 41,
+                RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         // Membership is by exact keyword, so only kebab-case keys match: :date-range is in the
         // set, but :dateRange is not. The set holds five keys, and duplicates collapse.
-        editableDashboardFieldsSet = (AFn) PersistentHashSet.create(RT.keyword((Object) null, "name"), RT.keyword((Object) null, "query"),
-                RT.keyword((Object) null, "visibility"), RT.keyword((Object) null, "date-range"), RT.keyword((Object) null, "widgets"));
+        editableDashboardFieldsSet = (AFn) PersistentHashSet.create(RT.keyword((String) null, "name"), RT.keyword((String) null, "query"),
+                RT.keyword((String) null, "visibility"), RT.keyword((String) null, "date-range"), RT.keyword((String) null, "widgets"));
         rejectBadRequestVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "reject-bad-request!");
-        rejectBadRequestMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "message"), Symbol.intern((Object) null, "_details")))),
-                RT.keyword((Object) null, "line"), 44, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        rejectBadRequestMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "message"), Symbol.intern((String) null, "_details")))),
+                RT.keyword((String) null, "line"), 44, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         validateDateRangeVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "validate-date-range!");
         // The one map argument is destructured for :range-type, :value and :unit. The whole map
         // stays available as date-range, and any of the three keys that is absent binds nil.
-        validateDateRangeMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(RT.map(RT.keyword((Object) null, "keys"),
-                        Tuple.create(Symbol.intern((Object) null, "range-type"), Symbol.intern((Object) null, "value"), Symbol.intern((Object) null, "unit")),
-                        RT.keyword((Object) null, "as"), Symbol.intern((Object) null, "date-range"))))),
-                RT.keyword((Object) null, "line"), 48, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        validateDateRangeMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(RT.map(RT.keyword((String) null, "keys"),
+                        Tuple.create(Symbol.intern((String) null, "range-type"), Symbol.intern((String) null, "value"), Symbol.intern((String) null, "unit")),
+                        RT.keyword((String) null, "as"), Symbol.intern((String) null, "date-range"))))),
+                RT.keyword((String) null, "line"), 48, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         validateWidgetsVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "validate-widgets!");
-        validateWidgetsMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "widgets")))),
-                RT.keyword((Object) null, "line"), 55, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        validateWidgetsMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "widgets")))),
+                RT.keyword((String) null, "line"), 55, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         validateDashboardRequestVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "validate-dashboard-request!");
-        validateDashboardRequestMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "request-body")))),
-                RT.keyword((Object) null, "line"), 60, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        validateDashboardRequestMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "request-body")))),
+                RT.keyword((String) null, "line"), 60, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         rawDashboardRequestBodyVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "raw-dashboard-request-body");
-        rawDashboardRequestBodyMeta = (AFn) RT.map(RT.keyword((Object) null, "private"), Boolean.TRUE, RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "request"), Symbol.intern((Object) null, "fallback-body")))),
-                RT.keyword((Object) null, "line"), 71, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        rawDashboardRequestBodyMeta = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "request"), Symbol.intern((String) null, "fallback-body")))),
+                RT.keyword((String) null, "line"), 71, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         listDashboardsVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "list-dashboards");
         // list-dashboards and the handlers after it carry no :private flag, unlike the helpers
         // above, so they can be referred to from other namespaces.
-        listDashboardsMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "request")))),
-                RT.keyword((Object) null, "doc"), "Lists all visible account dashboards. When ?owner=true, restricts to caller's dashboards.",
-                RT.keyword((Object) null, "line"), 76, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        listDashboardsMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "request")))),
+                RT.keyword((String) null, "doc"), "Lists all visible account dashboards. When ?owner=true, restricts to caller's dashboards.",
+                RT.keyword((String) null, "line"), 76, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         getDashboardVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "get-dashboard");
-        getDashboardMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "request"), Symbol.intern((Object) null, "dashboard-id")))),
-                RT.keyword((Object) null, "line"), 82, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        getDashboardMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "request"), Symbol.intern((String) null, "dashboard-id")))),
+                RT.keyword((String) null, "line"), 82, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         createDashboardVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "create-dashboard");
         // The body map binds :name to dashboard-name and keeps the whole map as request-body. A
         // body without :name yields nil there rather than an error. update-dashboard takes the
         // same shape after dashboard-id.
-        createDashboardMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "request"),
-                        RT.map(Symbol.intern((Object) null, "dashboard-name"), RT.keyword((Object) null, "name"), RT.keyword((Object) null, "as"), Symbol.intern((Object) null, "request-body"))))),
-                RT.keyword((Object) null, "line"), 88, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        createDashboardMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "request"),
+                        RT.map(Symbol.intern((String) null, "dashboard-name"), RT.keyword((String) null, "name"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "request-body"))))),
+                RT.keyword((String) null, "line"), 88, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         updateDashboardVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "update-dashboard");
-        updateDashboardMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "request"), Symbol.intern((Object) null, "dashboard-id"),
-                        RT.map(Symbol.intern((Object) null, "dashboard-name"), RT.keyword((Object) null, "name"), RT.keyword((Object) null, "as"), Symbol.intern((Object) null, "request-body"))))),
-                RT.keyword((Object) null, "line"), 94, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        updateDashboardMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "request"), Symbol.intern((String) null, "dashboard-id"),
+                        RT.map(Symbol.intern((String) null, "dashboard-name"), RT.keyword((String) null, "name"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "request-body"))))),
+                RT.keyword((String) null, "line"), 94, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         deleteDashboardVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "delete-dashboard");
-        deleteDashboardMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "request"), Symbol.intern((Object) null, "dashboard-id")))),
-                RT.keyword((Object) null, "line"), 100, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        deleteDashboardMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "request"), Symbol.intern((String) null, "dashboard-id")))),
+                RT.keyword((String) null, "line"), 100, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         restoreDashboardVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "restore-dashboard");
-        restoreDashboardMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "components"), Symbol.intern((Object) null, "request"), Symbol.intern((Object) null, "dashboard-id")))),
-                RT.keyword((Object) null, "line"), 104, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        restoreDashboardMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "components"), Symbol.intern((String) null, "request"), Symbol.intern((String) null, "dashboard-id")))),
+                RT.keyword((String) null, "line"), 104, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
         listDashboardTemplatesVar = (Var) RT.var("ixravan.features.api-reborn.analytics-dashboards", "list-dashboard-templates");
-        listDashboardTemplatesMeta = (AFn) RT.map(RT.keyword((Object) null, "arglists"),
-                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((Object) null, "_components"), Symbol.intern((Object) null, "_request")))),
-                RT.keyword((Object) null, "line"), 108, RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "file"),
+        listDashboardTemplatesMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"),
+                PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "_components"), Symbol.intern((String) null, "_request")))),
+                RT.keyword((String) null, "line"), 108, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"),
                 "ixravan/features/api_reborn/analytics_dashboards.clj");
     }
 

@@ -127,7 +127,7 @@ Object dateTypeForms = const__18;
 // Predicates pair by position with dateTypeForms: string?, then non-empty, then the YYYY-MM-DD
 // match. The and-spec stops at the first failure, so string? keeps the later checks from ever
 // seeing a non-string.
-Tuple dateTypePreds = Tuple.create(const__19.getRawRoot(), new safeguards$fn__142362(), new safeguards$fn__142364());
+clojure.lang.IPersistentVector dateTypePreds = Tuple.create(const__19.getRawRoot(), new safeguards$fn__142362(), new safeguards$fn__142364());
 
 ((IFn)(defImpl)).invoke(safeguards__init.const__15, dateTypeForm, ((IFn)(andSpecImpl)).invoke(dateTypeForms, dateTypePreds, null));
 

@@ -41,18 +41,18 @@ public class subjects__init {
      */
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)((IObj)Symbol.intern((Object)null, "ixravan.devtools.shared.objectives.goals.subjects")).withMeta((IPersistentMap)RT.map(RT.keyword((Object)null, "doc"), (Object)"Goal subject evaluation by type. Evaluation accepts source-neutral observations, so the\n   server and the CLI evaluate a Goal with the same rules."));
-        nsDocMeta = (AFn)RT.map(RT.keyword((Object)null, "doc"), (Object)"Goal subject evaluation by type. Evaluation accepts source-neutral observations, so the\n   server and the CLI evaluate a Goal with the same rules.");
-        clojureCoreSymbol = (AFn)Symbol.intern((Object)null, "clojure.core");
+        nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "ixravan.devtools.shared.objectives.goals.subjects")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), (Object)"Goal subject evaluation by type. Evaluation accepts source-neutral observations, so the\n   server and the CLI evaluate a Goal with the same rules."));
+        nsDocMeta = (AFn)RT.map(RT.keyword((String)null, "doc"), (Object)"Goal subject evaluation by type. Evaluation accepts source-neutral observations, so the\n   server and the CLI evaluate a Goal with the same rules.");
+        clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
         subjectTypeVar = (Var)RT.var("ixravan.devtools.shared.objectives.goals.subjects", "subject-type");
         // The arglist takes the definition plus any number of further arguments, which the
         // underscore marks as unused.
-        subjectTypeMeta = (AFn)RT.map(RT.keyword((Object)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(Tuple.create((Object)Symbol.intern((Object)null, "definition"), (Object)Symbol.intern((Object)null, "&"), (Object)Symbol.intern((Object)null, "_")))), RT.keyword((Object)null, "line"), (Object)9, RT.keyword((Object)null, "column"), (Object)1, RT.keyword((Object)null, "file"), (Object)"ixravan/devtools/shared/objectives/goals/subjects.clj");
+        subjectTypeMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), (Object)PersistentList.create((List)Arrays.asList(Tuple.create((Object)Symbol.intern((String)null, "definition"), (Object)Symbol.intern((String)null, "&"), (Object)Symbol.intern((String)null, "_")))), RT.keyword((String)null, "line"), (Object)9, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), (Object)"ixravan/devtools/shared/objectives/goals/subjects.clj");
         evaluateVar = (Var)RT.var("ixravan.devtools.shared.objectives.goals.subjects", "evaluate");
-        areaKeyword = RT.keyword((Object)null, "area");
-        filesKeyword = RT.keyword((Object)null, "files");
-        recommendationKeyword = RT.keyword((Object)null, "recommendation");
-        defaultKeyword = RT.keyword((Object)null, "default");
+        areaKeyword = RT.keyword((String)null, "area");
+        filesKeyword = RT.keyword((String)null, "files");
+        recommendationKeyword = RT.keyword((String)null, "recommendation");
+        defaultKeyword = RT.keyword((String)null, "default");
     }
 
     static {
