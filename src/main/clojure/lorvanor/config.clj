@@ -1,0 +1,33 @@
+(ns lorvanor.config
+  "The settings the program reads. Each has a plain default that a system property `lorvanor.<name>`
+  or an environment variable `LORVANOR_<NAME>` overrides."
+  (:require [clojure.java.io :as io]
+            [clojure.string :as str]))
+
+(defn- setting [name default]
+  (or (System/getProperty (str "lorvanor." name))
+      (System/getenv (str "LORVANOR_" (-> name str/upper-case (str/replace "-" "_"))))
+      default))
+
+(defn- number-setting [name default]
+  (or (some-> (setting name nil) parse-long) default))
+
+(defn- db-spec [data-dir]
+  (if-let [url (setting "database-url" nil)]
+    {:connection-uri url :user (setting "database-user" nil) :password (setting "database-password" nil)}
+    {:connection-uri (str "jdbc:h2:file:" (.getAbsolutePath (io/file data-dir "lorvanor")) ";DB_CLOSE_DELAY=-1")}))
+
+(def env
+  (let [host (setting "host" "127.0.0.1")
+        port (number-setting "port" 3000)
+        data-dir (setting "data-dir" "data")]
+    {:host host
+     :port port
+     :base-url (setting "base-url" (str "http://" host ":" port))
+     :data-dir data-dir
+     :instance-mode (keyword (setting "instance-mode" "single"))
+     :external-db? (some? (setting "database-url" nil))
+     :db-spec (db-spec data-dir)
+     :auth-session {:encryption-key (setting "session-encryption-key" nil)
+                    :max-idle-seconds (number-setting "session-max-idle-seconds" nil)
+                    :max-age-seconds (number-setting "session-max-age-seconds" nil)}}))

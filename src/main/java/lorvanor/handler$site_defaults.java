@@ -1,0 +1,21 @@
+package lorvanor;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class handler$site_defaults extends AFunction {
+    public static final Var applyCommonOverrides = RT.var("lorvanor.handler", "apply-common-overrides");
+    public static final Var secureDefaults = RT.var("ring.middleware.defaults", "secure-site-defaults");
+    public static final Var plainDefaults = RT.var("ring.middleware.defaults", "site-defaults");
+
+    public static Object invokeStatic(Object https) {
+        Object defaults = RT.booleanCast(https) ? secureDefaults.getRawRoot() : plainDefaults.getRawRoot();
+        return ((IFn) applyCommonOverrides.getRawRoot()).invoke(defaults);
+    }
+
+    public Object invoke(Object https) {
+        return invokeStatic(https);
+    }
+}

@@ -1,0 +1,1 @@
+-- The schema of the database, created by lorvanor.handler/init-db! at every start: each statement creates what is missing.
