@@ -28,6 +28,10 @@
      :instance-mode (keyword (setting "instance-mode" "single"))
      :external-db? (some? (setting "database-url" nil))
      :db-spec (db-spec data-dir)
+     :account-id 1
+     :feature-flags (set (map keyword (remove str/blank? (str/split (setting "feature-flags" "reborn-access-control") #","))))
+     :auth-providers [{:auth-provider/type :database}]
+     :admin {:username (setting "admin-username" "admin") :password (setting "admin-password" nil)}
      :auth-session {:encryption-key (setting "session-encryption-key" nil)
                     :max-idle-seconds (number-setting "session-max-idle-seconds" nil)
                     :max-age-seconds (number-setting "session-max-age-seconds" nil)}}))

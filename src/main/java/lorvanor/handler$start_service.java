@@ -16,14 +16,21 @@ public final class handler$start_service extends AFunction {
     public static final Var init = RT.var("integrant.core", "init");
     public static final Var assoc = RT.var("clojure.core", "assoc");
 
-    static final IFn noDbInit = new AFunction() {
+    public static final Var env = RT.var("lorvanor.config", "env");
+    public static final Var syncPredefined = RT.var("ixravan.features.access-control.predefined", "sync!");
+    public static final Var ensureAdministrator = RT.var("lorvanor.auth.auth-db", "ensure-administrator!");
+
+    /** Syncs the predefined roles and groups of the account, and makes the configured administrator one of its admins. */
+    static final IFn syncAccessControl = new AFunction() {
         public Object invoke(Object dbSpec) {
-            return null;
+            Object accountId = RT.get(env.getRawRoot(), RT.keyword(null, "account-id"));
+            ((IFn) syncPredefined.getRawRoot()).invoke(dbSpec, accountId);
+            return ((IFn) ensureAdministrator.getRawRoot()).invoke(dbSpec, accountId, RT.get(env.getRawRoot(), RT.keyword(null, "admin")));
         }
     };
 
     public static Object invokeStatic(Object singleInstance, Object startupOptions) {
-        return invokeStatic(noDbInit, singleInstance, startupOptions);
+        return invokeStatic(syncAccessControl, singleInstance, startupOptions);
     }
 
     public static Object invokeStatic(Object dbInitFn, Object singleInstance, Object startupOptions) {

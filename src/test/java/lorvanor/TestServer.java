@@ -2,6 +2,9 @@ package lorvanor;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -12,6 +15,7 @@ import java.nio.file.Files;
 /** The program as the README starts it, on a free port of 127.0.0.1 and with a data folder of its own. */
 public final class TestServer {
     public static final int port;
+    public static final String ADMIN_PASSWORD = "first-admin-password";
     static final HttpClient client = HttpClient.newHttpClient();
 
     static {
@@ -19,15 +23,24 @@ public final class TestServer {
             port = socket.getLocalPort();
             System.setProperty("lorvanor.port", String.valueOf(port));
             System.setProperty("lorvanor.data-dir", Files.createTempDirectory("lorvanor-test").toString());
+            System.setProperty("lorvanor.admin-password", ADMIN_PASSWORD);
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
         Clojure.var("clojure.core", "require").invoke(Clojure.read("lorvanor.handler"));
     }
 
-    public static IFn var(String ns, String name) {
+    public static Var var(String ns, String name) {
         Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
-        return Clojure.var(ns, name);
+        return (Var) Clojure.var(ns, name);
+    }
+
+    public static Keyword kw(String name) {
+        return Keyword.intern(name);
+    }
+
+    public static Object dbSpec() {
+        return RT.get(var("lorvanor.config", "env").deref(), kw("db-spec"));
     }
 
     public static void start() {

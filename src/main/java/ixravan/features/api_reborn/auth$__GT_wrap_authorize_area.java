@@ -1,0 +1,26 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class auth$__GT_wrap_authorize_area extends AFunction {
+    public static final Var middlewareData = RT.var("ixravan.features.api-reborn.middleware-data", "middleware-data");
+
+    public static Object invokeStatic(Object requiredPrivilege) {
+        return invokeStatic(requiredPrivilege, RT.keyword(null, "areaId"));
+    }
+
+    public static Object invokeStatic(Object requiredPrivilege, Object areaParam) {
+        return ((IFn) middlewareData.getRawRoot()).invoke(RT.keyword("ixravan.features.api-reborn.auth", "authorize-area"), RT.keyword(null, "authorize-area"), requiredPrivilege, areaParam);
+    }
+
+    public Object invoke(Object requiredPrivilege) {
+        return invokeStatic(requiredPrivilege);
+    }
+
+    public Object invoke(Object requiredPrivilege, Object areaParam) {
+        return invokeStatic(requiredPrivilege, areaParam);
+    }
+}

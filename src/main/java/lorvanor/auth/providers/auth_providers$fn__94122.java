@@ -1,0 +1,14 @@
+package lorvanor.auth.providers;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+
+public final class auth_providers$fn__94122 extends AFunction {
+    public static Object invokeStatic(Object x) {
+        return x instanceof IPersistentMap ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
