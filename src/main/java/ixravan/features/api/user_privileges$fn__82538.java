@@ -13,18 +13,27 @@ public final class user_privileges$fn__82538 extends AFunction {
     public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
 
     public Object invoke(Object cache) {
-        final IFn interf = new AFunction() {
+        return dispatching(cache, new AFunction() {
             public Object invoke(Object x) {
                 return ((UserPrivileges) x).global_privileges();
             }
-        };
+        });
+    }
+
+    /** The protocol function: the implementation cached for the class of its first argument, else the one -cache-protocol-fn finds. */
+    static AFunction dispatching(Object cache, IFn interf) {
         AFunction f = new AFunction() {
-            public Object invoke(Object x) {
+            IFn implFor(Object x) {
                 IFn impl = this.__methodImplCache.fnFor(Util.classOf(x));
-                if (impl == null) {
-                    impl = (IFn) ((IFn) cacheProtocolFnVar.getRawRoot()).invoke(this, x, UserPrivileges.class, interf);
-                }
-                return impl.invoke(x);
+                return impl != null ? impl : (IFn) ((IFn) cacheProtocolFnVar.getRawRoot()).invoke(this, x, UserPrivileges.class, interf);
+            }
+
+            public Object invoke(Object x) {
+                return implFor(x).invoke(x);
+            }
+
+            public Object invoke(Object x, Object id) {
+                return implFor(x).invoke(x, id);
             }
         };
         f.__methodImplCache = (MethodImplCache) cache;
