@@ -12,7 +12,7 @@ public final class handler$start_service extends AFunction {
     public static final Var initDb = RT.var("lorvanor.handler", "init-db!");
     public static final Var resource = RT.var("clojure.java.io", "resource");
     public static final Var slurp = RT.var("clojure.core", "slurp");
-    public static final Var readString = RT.var("clojure.edn", "read-string");
+    public static final Var readString = RT.var("integrant.core", "read-string");
     public static final Var init = RT.var("integrant.core", "init");
     public static final Var assoc = RT.var("clojure.core", "assoc");
 

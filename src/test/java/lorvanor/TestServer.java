@@ -62,4 +62,44 @@ public final class TestServer {
     public static HttpResponse<String> get(String path) throws Exception {
         return send(request(path));
     }
+    /** Signs in through the login form; the answer carries the session cookie. */
+    public static HttpResponse<String> signIn(String username, String password) throws Exception {
+        return send(request("/login")
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("username=" + username + "&password=" + password + "&return-to=/admin")));
+    }
+
+    public static String sessionCookie(HttpResponse<String> response) {
+        return response.headers().firstValue("Set-Cookie").orElseThrow().split(";")[0];
+    }
+
+    /** A database user in the predefined Members group; answers its id. */
+    public static Object membersGroupMember(String username, String password) {
+        Object db = dbSpec();
+        Object userId = var("lorvanor.auth.auth-db", "ensure-user!").invoke(db, username, password);
+        Object members = null;
+        for (Object group : (Iterable<?>) var("ixravan.features.access-control.db", "user-groups").invoke(db, 1L)) {
+            if (RT.get(group, kw("predefined-key")) == kw("members")) {
+                members = RT.get(group, kw("id"));
+            }
+        }
+        var("ixravan.features.access-control.db", "add-user-to-group!").invoke(db, members, userId);
+        return userId;
+    }
+
+    /** A request with HTTP basic credentials. */
+    public static HttpRequest.Builder basic(String path, String username, String password) {
+        String token = java.util.Base64.getEncoder().encodeToString((username + ":" + password).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return request(path).header("Authorization", "Basic " + token);
+    }
+
+    /** A request as the first administrator, with HTTP basic credentials. */
+    public static HttpRequest.Builder admin(String path) {
+        return basic(path, "admin", ADMIN_PASSWORD);
+    }
+
+    /** A request that sends a JSON body with the given method. */
+    public static HttpRequest.Builder json(HttpRequest.Builder request, String method, String body) {
+        return request.header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(body));
+    }
 }

@@ -30,42 +30,19 @@ class SignInTest {
         TestServer.stop();
     }
 
-    static HttpResponse<String> signIn(String username, String password) throws Exception {
-        return TestServer.send(TestServer.request("/login")
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("username=" + username + "&password=" + password + "&return-to=/admin")));
-    }
-
-    static String sessionCookie(HttpResponse<String> response) {
-        return response.headers().firstValue("Set-Cookie").orElseThrow().split(";")[0];
-    }
-
-    static Object membersGroupMember(String username, String password) {
-        Object db = TestServer.dbSpec();
-        Object userId = TestServer.var("lorvanor.auth.auth-db", "ensure-user!").invoke(db, username, password);
-        Object members = null;
-        for (Object group : (Iterable<?>) TestServer.var("ixravan.features.access-control.db", "user-groups").invoke(db, 1L)) {
-            if (RT.get(group, kw("predefined-key")) == kw("members")) {
-                members = RT.get(group, kw("id"));
-            }
-        }
-        TestServer.var("ixravan.features.access-control.db", "add-user-to-group!").invoke(db, members, userId);
-        return userId;
-    }
-
     @Test
     void theFirstAdministratorSignsInThroughTheFormAndReachesAdmin() throws Exception {
-        HttpResponse<String> signedIn = signIn("admin", TestServer.ADMIN_PASSWORD);
+        HttpResponse<String> signedIn = TestServer.signIn("admin", TestServer.ADMIN_PASSWORD);
         assertEquals(303, signedIn.statusCode());
         assertEquals("/admin", signedIn.headers().firstValue("Location").orElse(""));
-        HttpResponse<String> admin = TestServer.send(TestServer.request("/admin/threads").header("Cookie", sessionCookie(signedIn)));
+        HttpResponse<String> admin = TestServer.send(TestServer.request("/admin/threads").header("Cookie", TestServer.sessionCookie(signedIn)));
         assertEquals(200, admin.statusCode());
         assertTrue(admin.body().contains("Threads"));
     }
 
     @Test
     void aWrongPasswordIsRefused() throws Exception {
-        HttpResponse<String> refused = signIn("admin", "not-the-password");
+        HttpResponse<String> refused = TestServer.signIn("admin", "not-the-password");
         assertEquals(401, refused.statusCode());
         assertTrue(refused.headers().firstValue("Set-Cookie").isEmpty());
         String basic = Base64.getEncoder().encodeToString("admin:not-the-password".getBytes());
@@ -90,10 +67,10 @@ class SignInTest {
 
     @Test
     void aMemberWithoutTheAdminPrivilegeIsRefused() throws Exception {
-        membersGroupMember("member-user", "member-password");
-        HttpResponse<String> signedIn = signIn("member-user", "member-password");
+        TestServer.membersGroupMember("member-user", "member-password");
+        HttpResponse<String> signedIn = TestServer.signIn("member-user", "member-password");
         assertEquals(303, signedIn.statusCode());
-        assertEquals(403, TestServer.send(TestServer.request("/admin").header("Cookie", sessionCookie(signedIn))).statusCode());
+        assertEquals(403, TestServer.send(TestServer.request("/admin").header("Cookie", TestServer.sessionCookie(signedIn))).statusCode());
     }
 
     static Object predefinedKeys(Object rows) {
@@ -114,7 +91,7 @@ class SignInTest {
     @Test
     void theUserAccessExplainsAGroupAndItsRole() {
         Object db = TestServer.dbSpec();
-        Object userId = membersGroupMember("explained-user", "explained-password");
+        Object userId = TestServer.membersGroupMember("explained-user", "explained-password");
         Object user = RT.map(kw("user-id"), userId);
         Object groups = TestServer.var("ixravan.features.access-control.user-access", "user-groups").invoke(db, 1L, user);
         assertEquals("Members", RT.get(RT.first(groups), kw("name")));
