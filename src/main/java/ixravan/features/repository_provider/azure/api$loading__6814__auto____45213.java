@@ -1,0 +1,26 @@
+package ixravan.features.repository_provider.azure;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class api$loading__6814__auto____45213 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(Symbol.intern(null, "clojure.spec.alpha"),
+                    Symbol.intern(null, "ring.util.codec"), Symbol.intern(null, "ixravan.features.client.api"),
+                    Symbol.intern(null, "ixravan.features.repository-provider.specs"),
+                    Symbol.intern(null, "ixravan.features.repository-provider.azure.api-url"), Symbol.intern(null, "ixravan.url.url-utils"))));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
