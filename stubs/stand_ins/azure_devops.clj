@@ -219,5 +219,4 @@
 (defn -main
   "Serves the demo state at the port of the azure-api-url setting; the token it takes is the first argument, else stand-in-token."
   [& [token]]
-  (let [url (or (:azure-api-url env) (throw (ex-info "Set azure-api-url (LORVANOR_AZURE_API_URL), e.g. http://127.0.0.1:8091/" {})))]
-    (println "Azure DevOps stand-in at" (:url (start! (atom (demo-state (or token "stand-in-token"))) (.getPort (URI. url)))))))
+  (println "Azure DevOps stand-in at" (:url (start! (atom (demo-state (or token "stand-in-token"))) (.getPort (URI. (:azure-api-url env)))))))

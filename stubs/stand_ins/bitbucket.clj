@@ -118,7 +118,4 @@
 (defn -main
   "Serves the demo state at the port of the bitbucket-api-url setting; the token it takes is the first argument, else stand-in-token."
   [& [token]]
-  (let [url (URI. (:bitbucket-api-url env))]
-    (when-not (= "127.0.0.1" (.getHost url))
-      (throw (ex-info "Set bitbucket-api-url (LORVANOR_BITBUCKET_API_URL), e.g. http://127.0.0.1:8092/2.0/" {})))
-    (println "Bitbucket stand-in at" (:url (start! (atom (demo-state (or token "stand-in-token"))) (.getPort url))))))
+  (println "Bitbucket stand-in at" (:url (start! (atom (demo-state (or token "stand-in-token"))) (.getPort (URI. (:bitbucket-api-url env)))))))

@@ -32,8 +32,8 @@
      :feature-flags (set (map keyword (remove str/blank? (str/split (setting "feature-flags" "reborn-access-control") #","))))
      :auth-providers [{:auth-provider/type :database}]
      :admin {:username (setting "admin-username" "admin") :password (setting "admin-password" nil)}
-     :azure-api-url (setting "azure-api-url" nil)
-     :bitbucket-api-url (setting "bitbucket-api-url" "https://api.bitbucket.org/2.0/")
+     :azure-api-url (setting "azure-api-url" "http://127.0.0.1:3101/")
+     :bitbucket-api-url (setting "bitbucket-api-url" "http://127.0.0.1:3102/2.0/")
      :auth-session {:encryption-key (setting "session-encryption-key" nil)
                     :max-idle-seconds (number-setting "session-max-idle-seconds" nil)
                     :max-age-seconds (number-setting "session-max-age-seconds" nil)}}))

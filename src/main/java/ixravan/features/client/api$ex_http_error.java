@@ -6,7 +6,7 @@ import clojure.lang.RT;
 public final class api$ex_http_error extends AFunction {
     /** A service exception whose data has :type and :status merged over extra: the one shape of the ex- fns. */
     static Object of(Object service, Object cause, String type, Object status, Object extra) {
-        Object data = RT.assoc(RT.assoc(extra == null ? RT.map() : extra, RT.keyword(null, "type"), RT.keyword(null, type)), RT.keyword(null, "status"), status);
+        Object data = RT.assoc(RT.assoc(extra == null ? RT.map() : extra, RT.keyword(null, "type"), RT.keyword(null, type)), RT.keyword(null, "status"), status instanceof Number ? (Object) ((Number) status).longValue() : status);
         return api$service_exception.invokeStatic(service, cause, data);
     }
 
