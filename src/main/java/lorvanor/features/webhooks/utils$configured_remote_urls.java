@@ -22,7 +22,7 @@ public final class utils$configured_remote_urls extends AFunction {
         for (ISeq s = RT.seq(RT.get(project, RT.keyword(null, "repo-paths"))); s != null; s = s.next()) {
             String path = String.valueOf(s.first());
             String url = git(gitCmd, path, "config", "--get", "remote.origin.url");
-            if (url != null && (branch == null || branch.equals(git(gitCmd, path, "rev-parse", "--abbrev-ref", "HEAD")))) {
+            if (url != null && (branch == null || branch.equals(git(gitCmd, path, "symbolic-ref", "--short", "HEAD")))) {
                 clones.add(RT.map(RT.keyword(null, "repo-path"), path, RT.keyword(null, "url"), url));
             }
         }
