@@ -25,6 +25,10 @@
      :port port
      :base-url (setting "base-url" (str "http://" host ":" port))
      :data-dir data-dir
+     :version (str/trim (slurp (io/resource "lorvanor/version.txt")))
+     :portal-url (setting "portal-url" "http://127.0.0.1:3100")
+     :proxy-config (when-let [proxy-host (setting "proxy-host" nil)]
+                     {:proxy-host proxy-host :proxy-port (number-setting "proxy-port" 8080)})
      :instance-mode (keyword (setting "instance-mode" "single"))
      :external-db? (some? (setting "database-url" nil))
      :db-spec (db-spec data-dir)

@@ -80,3 +80,11 @@ CREATE TABLE IF NOT EXISTS analytical_area_projects (
   project_id BIGINT NOT NULL,
   PRIMARY KEY (area_id, project_id)
 );
+
+-- Version information: the new version a user acknowledged, saved once per user and version.
+CREATE TABLE IF NOT EXISTS version_acknowledgements (
+  provider VARCHAR(64) NOT NULL,
+  username VARCHAR(255) NOT NULL,
+  version VARCHAR(64) NOT NULL,
+  PRIMARY KEY (provider, username, version)
+);
