@@ -3,13 +3,11 @@
   "Organizations with projects, repositories, branches, files and pull requests (commits, threads, comments,
   statuses), pipelines and their runs, service-hook subscriptions, graph users and the profile of the token's
   user. It answers from what it holds and is sent; a missing token is sent to a sign-in page, a wrong one refused."
-  (:require [cheshire.core :as json]
-            [clojure.string :as str]
+  (:require [clojure.string :as str]
             [lorvanor.config :refer [env]]
-            [ring.adapter.jetty :as jetty]
-            [ring.util.codec :as codec])
-  (:import (java.net URI)
-           (java.util Base64)))
+            [ring.util.codec :as codec]
+            [stand-ins.server :refer [base-url json-response next-id! token]])
+  (:import (java.net URI)))
 
 (defn demo-state
   "What the stand-in holds at its start: one organization, its user, a project with two repositories (one
@@ -30,20 +28,7 @@
            :subscriptions (sorted-map)}}
    :next-id 1})
 
-(defn- json-response [status body & [headers]]
-  {:status status :headers (merge {"Content-Type" "application/json"} headers) :body (json/generate-string body)})
-
 (defn- not-found [] (json-response 404 {:message "TF401019: The item does not exist."}))
-
-(defn- next-id! [state] (str (:next-id (swap! state update :next-id inc))))
-
-(defn- token [{:keys [headers]}]
-  (when-let [[_ scheme value] (re-matches #"(?i)(Bearer|Basic) (.+)" (get headers "authorization" ""))]
-    (if (= "bearer" (str/lower-case scheme))
-      value
-      (last (str/split (String. (.decode (Base64/getDecoder) ^String value)) #":" 2)))))
-
-(defn- base-url [{:keys [scheme headers]}] (str (name scheme) "://" (get headers "host") "/"))
 
 (defn- page
   "A page of items as Azure gives it: $top of them from continuationToken's index, the next index in a header."
@@ -82,7 +67,7 @@
                                                           (contains? (:admins org) (get-in @state [:user :id])))]}))]
    [:post #"_apis/hooks/subscriptions"
     (fn [state req org-name _]
-      (let [id (next-id! state)
+      (let [id (str (next-id! state))
             hook (assoc (:body req) :id id :status "enabled" :modifiedDate "2024-01-01T00:00:00Z"
                         :url (str (base-url req) org-name "/_apis/hooks/subscriptions/" id))]
         (swap! state assoc-in [:orgs org-name :subscriptions id] hook)
@@ -124,7 +109,7 @@
                      (vals (get-in @state [:orgs org-name :prs [(:id repo) pr] :threads])))))]
    [:post #"/pullRequests/(\d+)/threads"
     (fn [state req org-name _ repo pr]
-      (let [id (parse-long (next-id! state))
+      (let [id (next-id! state)
             thread (-> (:body req) (assoc :id id :status (get-in req [:body :status] "active"))
                        (update :comments #(vec (map-indexed (fn [i c] (assoc c :id (inc i))) %))))]
         (swap! state assoc-in [:orgs org-name :prs [(:id repo) pr] :threads id] thread)
@@ -149,7 +134,7 @@
           (not-found))))]
    [:post #"/pullRequests/(\d+)/statuses"
     (fn [state req org-name _ repo pr]
-      (let [status (assoc (:body req) :id (parse-long (next-id! state)))]
+      (let [status (assoc (:body req) :id (next-id! state))]
         (swap! state update-in [:orgs org-name :prs [(:id repo) pr] :statuses] conj status)
         (json-response 200 status)))]])
 
@@ -165,7 +150,7 @@
    [:post #"pipelines/(\d+)/runs"
     (fn [state req org-name org _ id]
       (if (get-in org [:pipelines id])
-        (let [run {:id (parse-long (next-id! state)) :state "inProgress" :templateParameters (get-in req [:body :templateParameters])}]
+        (let [run {:id (next-id! state) :state "inProgress" :templateParameters (get-in req [:body :templateParameters])}]
           (swap! state update-in [:orgs org-name :pipelines id :runs] conj run)
           (json-response 200 run))
         (not-found)))]])
@@ -200,21 +185,16 @@
 (defn handler
   "The Ring handler over state, an atom of what demo-state gives."
   [state]
-  (fn [{:keys [query-string body] :as req}]
-    (let [req (assoc req :query-params (if query-string (codec/form-decode query-string) {})
-                     :body (some-> body slurp not-empty (json/parse-string true)))
-          req (update req :query-params #(if (map? %) % {}))]
-      (cond
-        (nil? (token req)) {:status 302 :headers {"Location" (str (base-url req) "_signin?realm=stand-in")} :body ""}
-        (not (contains? (:tokens @state) (token req))) (json-response 401 {:message "TF400813: The user is not authorized to access this resource."})
-        :else (dispatch state req)))))
+  (fn [req]
+    (cond
+      (nil? (token req)) {:status 302 :headers {"Location" (str (base-url req) "_signin?realm=stand-in")} :body ""}
+      (not (contains? (:tokens @state) (token req))) (json-response 401 {:message "TF400813: The user is not authorized to access this resource."})
+      :else (dispatch state req))))
 
 (defn start!
   "Serves state on 127.0.0.1 at port (0: a free one); answers {:url :stop}."
   [state port]
-  (let [server (jetty/run-jetty (handler state) {:host "127.0.0.1" :port port :join? false})]
-    {:url (str "http://127.0.0.1:" (.getLocalPort ^org.eclipse.jetty.server.ServerConnector (first (.getConnectors server))) "/")
-     :stop #(.stop server)}))
+  (stand-ins.server/start! (handler state) port ""))
 
 (defn -main
   "Serves the demo state at the port of the azure-api-url setting; the token it takes is the first argument, else stand-in-token."

@@ -3,13 +3,9 @@
   "Repositories with pull request comments, commit build statuses, Code Insights reports with their annotations,
   and webhooks. It answers from what it holds and is sent, and refuses a token it does not hold (bearer, or an app
   password as basic authentication)."
-  (:require [cheshire.core :as json]
-            [clojure.string :as str]
-            [lorvanor.config :refer [env]]
-            [ring.adapter.jetty :as jetty]
-            [ring.util.codec :as codec])
-  (:import (java.net URI)
-           (java.util Base64)))
+  (:require [lorvanor.config :refer [env]]
+            [stand-ins.server :refer [json-response next-id! token]])
+  (:import (java.net URI)))
 
 (defn demo-state
   "What the stand-in holds at its start: one repository with an open pull request and a webhook to a local server."
@@ -21,18 +17,7 @@
                             :statuses {} :reports {}}}
    :next-id 1})
 
-(defn- json-response [status body]
-  {:status status :headers {"Content-Type" "application/json"} :body (json/generate-string body)})
-
 (defn- not-found [] (json-response 404 {:type "error" :error {:message "Not found"}}))
-
-(defn- next-id! [state] (:next-id (swap! state update :next-id inc)))
-
-(defn- token [{:keys [headers]}]
-  (when-let [[_ scheme value] (re-matches #"(?i)(Bearer|Basic) (.+)" (get headers "authorization" ""))]
-    (if (= "bearer" (str/lower-case scheme))
-      value
-      (last (str/split (String. (.decode (Base64/getDecoder) ^String value)) #":" 2)))))
 
 (defn- page
   "A page of values as Bitbucket gives it: pagelen of them from page, with the next page's link."
@@ -97,10 +82,8 @@
 (defn handler
   "The Ring handler over state, an atom of what demo-state gives."
   [state]
-  (fn [{:keys [request-method uri query-string body] :as req}]
-    (let [decoded (if query-string (codec/form-decode query-string) {})
-          req (assoc req :query-params (if (map? decoded) decoded {}) :body (some-> body slurp not-empty (json/parse-string true)))
-          [_ repo path] (re-matches #"(?:/2\.0)?/repositories/([^/]+/[^/]+)(.*)" uri)]
+  (fn [{:keys [request-method uri] :as req}]
+    (let [[_ repo path] (re-matches #"(?:/2\.0)?/repositories/([^/]+/[^/]+)(.*)" uri)]
       (cond
         (not (contains? (:tokens @state) (token req))) (json-response 401 {:type "error" :error {:message "Access token expired or invalid"}})
         (not (get-in @state [:repos repo])) (not-found)
@@ -109,11 +92,9 @@
                   (not-found))))))
 
 (defn start!
-  "Serves state on 127.0.0.1 at port (0: a free one); answers {:url :stop}, :url being the API's (…/2.0/)."
+  "Serves state on 127.0.0.1 at port (0: a free one); answers {:url :stop}, :url being the API's (.../2.0/)."
   [state port]
-  (let [server (jetty/run-jetty (handler state) {:host "127.0.0.1" :port port :join? false})]
-    {:url (str "http://127.0.0.1:" (.getLocalPort ^org.eclipse.jetty.server.ServerConnector (first (.getConnectors server))) "/2.0/")
-     :stop #(.stop server)}))
+  (stand-ins.server/start! (handler state) port "2.0/"))
 
 (defn -main
   "Serves the demo state at the port of the bitbucket-api-url setting; the token it takes is the first argument, else stand-in-token."

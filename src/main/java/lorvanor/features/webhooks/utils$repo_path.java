@@ -9,7 +9,12 @@ public final class utils$repo_path extends AFunction {
     public static final Var repoInfoVar = RT.var("lorvanor.features.webhooks.utils", "repo-info");
 
     public static Object invokeStatic(Object fullName, Object repoUrlToFullName, Object context) {
-        return RT.get(((IFn) repoInfoVar.getRawRoot()).invoke(fullName, repoUrlToFullName, context), RT.keyword(null, "repo-path"));
+        return of(fullName, repoUrlToFullName, context, "repo-path");
+    }
+
+    /** One key of repo-info. */
+    static Object of(Object fullName, Object repoUrlToFullName, Object context, String key) {
+        return RT.get(((IFn) repoInfoVar.getRawRoot()).invoke(fullName, repoUrlToFullName, context), RT.keyword(null, key));
     }
 
     public Object invoke(Object fullName, Object repoUrlToFullName, Object context) {
