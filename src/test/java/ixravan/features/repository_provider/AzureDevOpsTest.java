@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import clojure.java.api.Clojure;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import lorvanor.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /** The Azure DevOps client against its stand-in, which the azure-api-url setting points at. */
 class AzureDevOpsTest {
     static {
+        TestServer.var("lorvanor.config", "env"); // the settings as the test server sets them, before anything reads them
         clj("(ns azure-devops-test (:require [stand-ins.azure-devops :as stand-in] [ixravan.features.repository-provider.azure.api :as az]"
                 + " [ixravan.features.repository-provider.azure.pull-request-api :as pr-api] [ixravan.features.client.api :as api] lorvanor.config))"
                 + "(def state (atom (stand-in/demo-state \"good\")))"

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
 import clojure.lang.Util;
+import lorvanor.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 /** Delta results posted to a pull request of the Bitbucket stand-in: the comment, the build status and the Code Insights report. */
 class BitbucketTest {
     static {
+        TestServer.var("lorvanor.config", "env"); // the settings as the test server sets them, before anything reads them
         clj("(ns bitbucket-test (:require [stand-ins.bitbucket :as stand-in] [ixravan.features.repository-provider.bitbucket.delta :as delta]"
                 + " [ixravan.features.repository-provider.bitbucket.result :as result] [ixravan.features.client.api :as api]))"
                 + "(def state (atom nil))"
