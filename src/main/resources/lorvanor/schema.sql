@@ -80,3 +80,74 @@ CREATE TABLE IF NOT EXISTS analytical_area_projects (
   project_id BIGINT NOT NULL,
   PRIMARY KEY (area_id, project_id)
 );
+
+-- Analytics: the analytical units (a project, or a team or component of a project) and the observations of
+-- their metrics, one row an analysis; compression drops rows and marks runs (compression_role initial or keyframe,
+-- termination). Instants are stored in UTC.
+CREATE TABLE IF NOT EXISTS analytical_units (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  account_id BIGINT,
+  project_id BIGINT NOT NULL,
+  type VARCHAR(32) NOT NULL,
+  name VARCHAR(255) NOT NULL,
+  archived_at TIMESTAMP WITH TIME ZONE,
+  deleted_at TIMESTAMP WITH TIME ZONE
+);
+
+CREATE TABLE IF NOT EXISTS analytical_observations (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  analytical_unit_id BIGINT NOT NULL REFERENCES analytical_units (id) ON DELETE CASCADE,
+  metric VARCHAR(128) NOT NULL,
+  val DOUBLE PRECISION,
+  created_at TIMESTAMP WITH TIME ZONE NOT NULL,
+  compression_role VARCHAR(16),
+  termination BOOLEAN DEFAULT FALSE NOT NULL
+);
+
+CREATE INDEX IF NOT EXISTS analytical_observations_series ON analytical_observations (analytical_unit_id, metric, created_at);
+
+-- Analytical tags of an account, a tag name once an account, and the units they are given to.
+CREATE TABLE IF NOT EXISTS analytical_tags (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  account_id BIGINT,
+  name VARCHAR(255) NOT NULL,
+  UNIQUE (account_id, name)
+);
+
+CREATE TABLE IF NOT EXISTS analytical_unit_tags (
+  tag_id BIGINT NOT NULL REFERENCES analytical_tags (id) ON DELETE CASCADE,
+  analytical_unit_id BIGINT NOT NULL REFERENCES analytical_units (id) ON DELETE CASCADE,
+  PRIMARY KEY (tag_id, analytical_unit_id)
+);
+
+-- The user dashboards of an account; query, date range and widgets as EDN.
+CREATE TABLE IF NOT EXISTS analytics_dashboards (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  account_id BIGINT,
+  owner_id BIGINT,
+  name VARCHAR(255) NOT NULL,
+  query CLOB,
+  published BOOLEAN DEFAULT FALSE NOT NULL,
+  date_range CLOB,
+  widgets CLOB,
+  created_at TIMESTAMP WITH TIME ZONE,
+  updated_at TIMESTAMP WITH TIME ZONE,
+  deleted_at TIMESTAMP WITH TIME ZONE
+);
+
+-- The tasks of db-scheduler (the daily compression planner and its slices).
+CREATE TABLE IF NOT EXISTS scheduled_tasks (
+  task_name VARCHAR(100) NOT NULL,
+  task_instance VARCHAR(100) NOT NULL,
+  task_data BLOB,
+  execution_time TIMESTAMP WITH TIME ZONE NOT NULL,
+  picked BOOLEAN NOT NULL,
+  picked_by VARCHAR(50),
+  last_success TIMESTAMP WITH TIME ZONE,
+  last_failure TIMESTAMP WITH TIME ZONE,
+  consecutive_failures INT,
+  last_heartbeat TIMESTAMP WITH TIME ZONE,
+  version BIGINT NOT NULL,
+  priority SMALLINT,
+  PRIMARY KEY (task_name, task_instance)
+);
