@@ -39,7 +39,7 @@ and o.created_at >= :from and o.created_at <= :to order by o.created_at, o.id
 
 -- :name insert-area-projects! :!
 insert into analytical_area_projects (area_id, project_id)
-select distinct :area-id, u.project_id from analytical_units u
+select distinct cast(:area-id as bigint), u.project_id from analytical_units u
 where u.id in (:v*:analytical-unit-ids)
 and not exists (select 1 from analytical_area_projects ap where ap.area_id = :area-id and ap.project_id = u.project_id)
 

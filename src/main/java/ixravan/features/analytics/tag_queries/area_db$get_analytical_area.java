@@ -1,0 +1,18 @@
+package ixravan.features.analytics.tag_queries;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class area_db$get_analytical_area extends AFunction {
+    public static final Var selectVar = RT.var("ixravan.features.analytics.tag-queries.area-db", "select-area");
+
+    public static Object invokeStatic(Object dbSpec, Object areaId) {
+        return area_db$analytical_areas.area(((IFn) selectVar.getRawRoot()).invoke(dbSpec, RT.map(RT.keyword(null, "area-id"), areaId)));
+    }
+
+    public Object invoke(Object dbSpec, Object areaId) {
+        return invokeStatic(dbSpec, areaId);
+    }
+}
