@@ -1,0 +1,28 @@
+package ixravan.features.analytics.analysis_queries;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class core$loading__6814__auto____97850 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
+                    Symbol.intern(null, "ixravan.features.analytics.observations"),
+                    Symbol.intern(null, "ixravan.features.analytics.metrics"),
+                    Symbol.intern(null, "ixravan.features.analytics.units"),
+                    Symbol.intern(null, "ixravan.features.analytics.tag-queries.area-db"),
+                    Symbol.intern(null, "ixravan.features.analytics.storage.segments"))));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
