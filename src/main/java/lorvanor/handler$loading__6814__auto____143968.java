@@ -18,7 +18,7 @@ public final class handler$loading__6814__auto____143968 extends AFunction {
             "compojure.core", "hiccup.compiler", "hiccup.middleware", "hiccup.util", "integrant.core",
             "ring.adapter.jetty", "ring.middleware.defaults", "ring.middleware.json", "ring.util.response",
             "lorvanor.config", "lorvanor.auth.session", "lorvanor.auth.wrap-auth", "lorvanor.auth.auth-db",
-            "ixravan.features.access-control.predefined", "lorvanor.admin.routes",
+            "ixravan.features.access-control.predefined", "ixravan.features.scheduling.persistent", "lorvanor.admin.routes",
             "lorvanor.views.entry", "lorvanor.views.projects", "lorvanor.views.analyses",
             "lorvanor.views.analyses.monitor", "lorvanor.views.configuration", "lorvanor.views.tutorials",
             "lorvanor.views.groups", "lorvanor.views.report-routes", "lorvanor.views.developer-configurations",
