@@ -126,10 +126,10 @@ CREATE TABLE IF NOT EXISTS analytics_dashboards (
   account_id BIGINT,
   owner_id BIGINT,
   name VARCHAR(255) NOT NULL,
-  query CLOB,
+  query VARCHAR(1000000),
   published BOOLEAN DEFAULT FALSE NOT NULL,
-  date_range CLOB,
-  widgets CLOB,
+  date_range VARCHAR(1000000),
+  widgets VARCHAR(1000000),
   created_at TIMESTAMP WITH TIME ZONE,
   updated_at TIMESTAMP WITH TIME ZONE,
   deleted_at TIMESTAMP WITH TIME ZONE
