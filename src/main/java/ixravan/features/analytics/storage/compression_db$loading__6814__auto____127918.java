@@ -16,7 +16,8 @@ public final class compression_db$loading__6814__auto____127918 extends AFunctio
         try {
             ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "ixravan.features.analytics.storage.store"))));
+                    Symbol.intern(null, "ixravan.features.analytics.storage.store"),
+                    Symbol.intern(null, "ixravan.features.analytics.storage.queries"))));
         } finally {
             Var.popThreadBindings();
         }
