@@ -150,6 +150,8 @@ CREATE TABLE IF NOT EXISTS scheduled_tasks (
   version BIGINT NOT NULL,
   priority SMALLINT,
   PRIMARY KEY (task_name, task_instance)
+);
+
 -- Version information: the new version a user acknowledged, saved once per user and version.
 CREATE TABLE IF NOT EXISTS version_acknowledgements (
   provider VARCHAR(64) NOT NULL,
