@@ -80,3 +80,16 @@ CREATE TABLE IF NOT EXISTS analytical_area_projects (
   project_id BIGINT NOT NULL,
   PRIMARY KEY (area_id, project_id)
 );
+
+-- The settings of projects and areas (ixravan.features.settings.store): one row per owner and setting, its mode, its
+-- value as JSON (a JSON null is a row too), the value as text where it is short text, a number or a boolean, and when.
+CREATE TABLE IF NOT EXISTS owner_settings (
+  owner_type VARCHAR(16) NOT NULL,
+  owner_id BIGINT NOT NULL,
+  setting_key VARCHAR(255) NOT NULL,
+  mode VARCHAR(16) NOT NULL,
+  value_json VARCHAR(8000) NOT NULL,
+  value_text VARCHAR(255),
+  changed_at TIMESTAMP NOT NULL,
+  PRIMARY KEY (owner_type, owner_id, setting_key)
+);
