@@ -31,6 +31,7 @@
      :account-id 1
      :feature-flags (set (map keyword (remove str/blank? (str/split (setting "feature-flags" "reborn-access-control") #","))))
      :auth-providers [{:auth-provider/type :database}]
+     :encryption-key (setting "encryption-key" nil)
      :admin {:username (setting "admin-username" "admin") :password (setting "admin-password" nil)}
      :auth-session {:encryption-key (setting "session-encryption-key" nil)
                     :max-idle-seconds (number-setting "session-max-idle-seconds" nil)

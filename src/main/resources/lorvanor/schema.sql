@@ -93,3 +93,29 @@ CREATE TABLE IF NOT EXISTS owner_settings (
   changed_at TIMESTAMP NOT NULL,
   PRIMARY KEY (owner_type, owner_id, setting_key)
 );
+
+-- Settings presets (ixravan.features.config.presets): named values of a category for a scope, a group or NULL for all.
+-- A secret value is kept encrypted.
+CREATE TABLE IF NOT EXISTS settings_presets (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  scope_id BIGINT,
+  category VARCHAR(64) NOT NULL,
+  label VARCHAR(255) NOT NULL,
+  active BOOLEAN NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS settings_preset_values (
+  settings_id BIGINT NOT NULL REFERENCES settings_presets (id) ON DELETE CASCADE,
+  property VARCHAR(64) NOT NULL,
+  property_value VARCHAR(8000),
+  PRIMARY KEY (settings_id, property)
+);
+
+-- The preset whose credentials a project's git remotes on a host are cloned and fetched with over HTTPS: a use of it.
+CREATE TABLE IF NOT EXISTS project_https_credential_sources (
+  project_id BIGINT NOT NULL,
+  group_id BIGINT,
+  host VARCHAR(255) NOT NULL,
+  settings_id BIGINT NOT NULL REFERENCES settings_presets (id),
+  PRIMARY KEY (project_id, host)
+);

@@ -1,0 +1,26 @@
+package ixravan.features.config;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class presets$loading__6814__auto____44490 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
+                    Symbol.intern(null, "clojure.java.jdbc"),
+                    Symbol.intern(null, "clojure.string"),
+                    Symbol.intern(null, "ixravan.features.config.presets-db"))));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
