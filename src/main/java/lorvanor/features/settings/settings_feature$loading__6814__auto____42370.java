@@ -1,0 +1,27 @@
+package lorvanor.features.settings;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class settings_feature$loading__6814__auto____42370 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
+                    Symbol.intern(null, "clojure.java.jdbc"),
+                    Symbol.intern(null, "ixravan.features.config.presets"),
+                    Symbol.intern(null, "ixravan.features.config.presets-db"),
+                    Symbol.intern(null, "lorvanor.config"))));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
