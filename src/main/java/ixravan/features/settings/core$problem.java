@@ -35,6 +35,15 @@ public final class core$problem extends AFunction {
         return hint == null ? found : RT.assoc(found, RT.keyword(null, "hint"), hint);
     }
 
+    static boolean parses(Runnable parse) {
+        try {
+            parse.run();
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
     static String code(Keyword type, Object value) {
         switch (type.getName()) {
             case "text":
@@ -42,19 +51,9 @@ public final class core$problem extends AFunction {
             case "boolean":
                 return value instanceof Boolean ? null : "invalid-type";
             case "timezone":
-                try {
-                    ZoneId.of((String) value);
-                    return null;
-                } catch (RuntimeException e) {
-                    return "invalid-timezone";
-                }
+                return parses(() -> ZoneId.of((String) value)) ? null : "invalid-timezone";
             case "date":
-                try {
-                    LocalDate.parse((String) value);
-                    return null;
-                } catch (RuntimeException e) {
-                    return "invalid-date";
-                }
+                return parses(() -> LocalDate.parse((String) value)) ? null : "invalid-date";
             case "strategy":
                 return "byTime".equals(value) || "byTicketId".equals(value) ? null : "invalid-change-coupling-strategy";
             case "integrations":
