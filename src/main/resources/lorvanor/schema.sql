@@ -118,4 +118,10 @@ CREATE TABLE IF NOT EXISTS project_https_credential_sources (
   host VARCHAR(255) NOT NULL,
   settings_id BIGINT NOT NULL REFERENCES settings_presets (id),
   PRIMARY KEY (project_id, host)
+-- Version information: the new version a user acknowledged, saved once per user and version.
+CREATE TABLE IF NOT EXISTS version_acknowledgements (
+  provider VARCHAR(64) NOT NULL,
+  username VARCHAR(255) NOT NULL,
+  version VARCHAR(64) NOT NULL,
+  PRIMARY KEY (provider, username, version)
 );
