@@ -81,6 +81,14 @@ CREATE TABLE IF NOT EXISTS analytical_area_projects (
   PRIMARY KEY (area_id, project_id)
 );
 
+-- Version information: the new version a user acknowledged, saved once per user and version.
+CREATE TABLE IF NOT EXISTS version_acknowledgements (
+  provider VARCHAR(64) NOT NULL,
+  username VARCHAR(255) NOT NULL,
+  version VARCHAR(64) NOT NULL,
+  PRIMARY KEY (provider, username, version)
+);
+
 -- The settings of projects and areas (ixravan.features.settings.store): one row per owner and setting, its mode, its
 -- value as JSON (a JSON null is a row too), the value as text where it is short text, a number or a boolean, and when.
 CREATE TABLE IF NOT EXISTS owner_settings (
@@ -118,10 +126,4 @@ CREATE TABLE IF NOT EXISTS project_https_credential_sources (
   host VARCHAR(255) NOT NULL,
   settings_id BIGINT NOT NULL REFERENCES settings_presets (id),
   PRIMARY KEY (project_id, host)
--- Version information: the new version a user acknowledged, saved once per user and version.
-CREATE TABLE IF NOT EXISTS version_acknowledgements (
-  provider VARCHAR(64) NOT NULL,
-  username VARCHAR(255) NOT NULL,
-  version VARCHAR(64) NOT NULL,
-  PRIMARY KEY (provider, username, version)
 );
