@@ -88,3 +88,42 @@ CREATE TABLE IF NOT EXISTS version_acknowledgements (
   version VARCHAR(64) NOT NULL,
   PRIMARY KEY (provider, username, version)
 );
+
+-- The settings of projects and areas (ixravan.features.settings.store): one row per owner and setting, its mode, its
+-- value as JSON (a JSON null is a row too), the value as text where it is short text, a number or a boolean, and when.
+CREATE TABLE IF NOT EXISTS owner_settings (
+  owner_type VARCHAR(16) NOT NULL,
+  owner_id BIGINT NOT NULL,
+  setting_key VARCHAR(255) NOT NULL,
+  mode VARCHAR(16) NOT NULL,
+  value_json VARCHAR(8000) NOT NULL,
+  value_text VARCHAR(255),
+  changed_at TIMESTAMP NOT NULL,
+  PRIMARY KEY (owner_type, owner_id, setting_key)
+);
+
+-- Settings presets (ixravan.features.config.presets): named values of a category for a scope, a group or NULL for all.
+-- A secret value is kept encrypted.
+CREATE TABLE IF NOT EXISTS settings_presets (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  scope_id BIGINT,
+  category VARCHAR(64) NOT NULL,
+  label VARCHAR(255) NOT NULL,
+  active BOOLEAN NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS settings_preset_values (
+  settings_id BIGINT NOT NULL REFERENCES settings_presets (id) ON DELETE CASCADE,
+  property VARCHAR(64) NOT NULL,
+  property_value VARCHAR(8000),
+  PRIMARY KEY (settings_id, property)
+);
+
+-- The preset whose credentials a project's git remotes on a host are cloned and fetched with over HTTPS: a use of it.
+CREATE TABLE IF NOT EXISTS project_https_credential_sources (
+  project_id BIGINT NOT NULL,
+  group_id BIGINT,
+  host VARCHAR(255) NOT NULL,
+  settings_id BIGINT NOT NULL REFERENCES settings_presets (id),
+  PRIMARY KEY (project_id, host)
+);
