@@ -35,6 +35,7 @@
      :account-id 1
      :feature-flags (set (map keyword (remove str/blank? (str/split (setting "feature-flags" "reborn-access-control") #","))))
      :auth-providers [{:auth-provider/type :database}]
+     :encryption-key (setting "encryption-key" nil)
      :admin {:username (setting "admin-username" "admin") :password (setting "admin-password" nil)}
      :azure-api-url (setting "azure-api-url" "http://127.0.0.1:3101/")
      :bitbucket-api-url (setting "bitbucket-api-url" "http://127.0.0.1:3102/2.0/")
