@@ -1,0 +1,15 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class analysis_feature$duration_file_in extends AFunction {
+    public static final Var serveGenerated = RT.var("lorvanor.features.analysis.analysis-feature", "serve-generated");
+    public static final Var durationsCsv = RT.var("ixravan.analysis.paths", "analysis-durations-csv");
+
+    public Object invoke(Object dbSpec, Object projectId, Object analysisId) {
+        return ((IFn) serveGenerated.getRawRoot()).invoke(dbSpec, projectId, analysisId, durationsCsv.getRawRoot());
+    }
+}

@@ -1,0 +1,41 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/** The analysis component: the database of the analyses, and the path function of an analysis' results. */
+public final class analysis_feature$fn__82037 extends AFunction {
+    public static final Var env = RT.var("lorvanor.config", "env");
+    public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
+    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
+    public static final Keyword DB_SPEC = RT.keyword(null, "db-spec");
+
+    public static Object invokeStatic(Object key, Object options) {
+        Object given = RT.get(options, DB_SPEC);
+        final Object dbSpec = given != null ? given : RT.get(env.getRawRoot(), DB_SPEC);
+        IFn analysisPathFn = new AFunction() {
+            public Object invoke(Object projectId, Object analysisId) {
+                final Object resultsPath = ((IFn) resultsPathFor.getRawRoot()).invoke(dbSpec, projectId, analysisId);
+                return new RestFn() {
+                    public int getRequiredArity() {
+                        return 0;
+                    }
+
+                    protected Object doInvoke(Object names) {
+                        Object file = ((IFn) resultFile.getRawRoot()).applyTo(RT.cons(resultsPath, names));
+                        return file == null ? null : file.toString();
+                    }
+                };
+            }
+        };
+        return RT.assoc(RT.assoc(options, DB_SPEC, dbSpec), RT.keyword(null, "analysis-path-fn"), analysisPathFn);
+    }
+
+    public Object invoke(Object key, Object options) {
+        return invokeStatic(key, options);
+    }
+}

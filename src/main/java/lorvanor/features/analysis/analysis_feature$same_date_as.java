@@ -1,0 +1,11 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Util;
+
+public final class analysis_feature$same_date_as extends AFunction {
+    public Object invoke(Object refRev, Object samplePoint) {
+        return Util.equiv(RT.get(refRev, RT.keyword(null, "date")), RT.get(samplePoint, RT.keyword(null, "date")));
+    }
+}
