@@ -7,11 +7,15 @@ import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
 
-/** The analysis component: the database of the analyses, and the path function of an analysis' results. */
+/**
+ * The analysis component: {:db-spec, :latest-analysis (fn [project-id]), :analysis-path-fn (fn [project-id analysis-id])},
+ * the last a path function of the analysis' results, of the names of a result file.
+ */
 public final class analysis_feature$fn__82037 extends AFunction {
     public static final Var env = RT.var("lorvanor.config", "env");
     public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
     public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
+    public static final Var latestAnalysisInProject = RT.var("lorvanor.features.analysis.analysis-feature", "latest-analysis-in-project");
     public static final Keyword DB_SPEC = RT.keyword(null, "db-spec");
 
     public static Object invokeStatic(Object key, Object options) {
@@ -32,7 +36,13 @@ public final class analysis_feature$fn__82037 extends AFunction {
                 };
             }
         };
-        return RT.assoc(RT.assoc(options, DB_SPEC, dbSpec), RT.keyword(null, "analysis-path-fn"), analysisPathFn);
+        IFn latestAnalysis = new AFunction() {
+            public Object invoke(Object projectId) {
+                return ((IFn) latestAnalysisInProject.getRawRoot()).invoke(dbSpec, projectId);
+            }
+        };
+        return RT.assoc(RT.assoc(RT.assoc(options, DB_SPEC, dbSpec), RT.keyword(null, "analysis-path-fn"), analysisPathFn),
+                RT.keyword(null, "latest-analysis"), latestAnalysis);
     }
 
     public Object invoke(Object key, Object options) {

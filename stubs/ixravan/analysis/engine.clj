@@ -1,0 +1,263 @@
+;; Stand-in for the maker's analysis engine (not in the first commit): analyses of a project's git history that write the result files analysis-feature reads.
+(ns ixravan.analysis.engine
+  "The analyses of the projects. `start-analysis!` runs one in the background, and the `::scheduler` component starts
+  those that the schedule of a project (`analysisplan`, a cron line of `*` and numbers, in its `analysis-timezone`)
+  asks for. An analysis reads `git log` of each repository of the project and writes its results into a new folder of
+  the project's analysis destination: hotspots by change frequency and size, the authors with their colors and those
+  that have left, the health of the code now, a month and a year ago, temporal coupling, trends, ticket ids and early
+  warnings. Then it records the analysis with `analysis-feature/persist-analysis-result`."
+  (:require [cheshire.core :as json]
+            [clojure.data.csv :as csv]
+            [clojure.java.io :as io]
+            [clojure.java.jdbc :as jdbc]
+            [clojure.java.shell :as shell]
+            [clojure.string :as str]
+            [clojure.tools.logging :as log]
+            [integrant.core :as ig]
+            [ixravan.analysis.paths :as paths]
+            [ixravan.analysis.progress-logging :as progress]
+            [ixravan.code-ownership.ownership :as ownership]
+            [lorvanor.config :refer [env]]
+            [lorvanor.features.analysis.analysis-feature :as analyses])
+  (:import (java.time Instant LocalDate OffsetDateTime ZoneId ZonedDateTime)
+           (java.time.temporal ChronoUnit)
+           (java.util.concurrent Executors ScheduledExecutorService TimeUnit)))
+
+(def analysis-version "1")
+
+(def ^:private palette
+  ["#1f77b4" "#ff7f0e" "#2ca02c" "#d62728" "#9467bd" "#8c564b" "#e377c2" "#17becf" "#bcbd22" "#7f7f7f"])
+
+(def ex-dev-color "The color of the authors that have left." "#cccccc")
+
+(def ^:private ex-dev-days 90)
+
+(defn- git-log [repo-path since]
+  (let [{:keys [exit out err]} (apply shell/sh "git" "-C" (str repo-path) "log" "--no-merges" "--no-renames" "--numstat"
+                                      "--date=iso-strict" "--format=%x1e%H%x1f%an%x1f%ad%x1f%s"
+                                      (when since [(str "--since=" since)]))
+        repo (.getName (io/file (str repo-path)))]
+    (when-not (zero? exit) (throw (ex-info (str "git log failed in " repo-path ": " err) {:repo-path repo-path})))
+    (for [chunk (rest (str/split out #"\u001e"))
+          :let [[header & numstat] (str/split-lines chunk)
+                [rev author date message] (str/split header #"\u001f" 4)]]
+      {:rev rev :author author :message (str message)
+       :time (.toInstant (OffsetDateTime/parse date)) :date (.toLocalDate (OffsetDateTime/parse date))
+       :changes (for [line numstat
+                      :let [[added deleted file] (str/split line #"\t" 3)]
+                      :when (and file (re-matches #"\d+" added))]
+                  {:entity (str repo "/" file) :delta (- (parse-long added) (parse-long deleted))})})))
+
+(defn- health [lines]
+  (/ (Math/round (* 10 (- 10.0 (* 9.0 (min 1.0 (/ lines 1000.0)))))) 10.0))
+
+(defn- lines-at [commits date]
+  (reduce (fn [lines {:keys [entity delta]}] (update lines entity (fnil + 0) delta))
+          {} (mapcat :changes (filter #(not (.isAfter ^LocalDate (:date %) date)) commits))))
+
+(defn- weighted-health [lines entities]
+  (let [present (filter #(pos? (lines % 0)) entities)
+        total (reduce + (map lines present))]
+    (when (pos? total)
+      (/ (Math/round (* 10 (/ (reduce + (map #(* (lines %) (health (lines %))) present)) total))) 10.0))))
+
+(defn- write-csv [dir file header rows]
+  (let [f (io/file dir file)]
+    (io/make-parents f)
+    (with-open [w (io/writer f)] (csv/write-csv w (cons header rows)))))
+
+(defn- write-json [dir file value]
+  (let [f (io/file dir file)]
+    (io/make-parents f)
+    (spit f (json/generate-string value))))
+
+(defn- percent-change [now before]
+  (when (pos? before) (double (/ (Math/round (* 1000.0 (/ (- now before) before))) 10))))
+
+(defn- within [commits end days offset]
+  (let [to (.minusDays ^LocalDate end offset) from (.minusDays to days)]
+    (filter #(and (.isAfter ^LocalDate (:date %) from) (not (.isAfter ^LocalDate (:date %) to))) commits)))
+
+(defn- couplings [commits revisions]
+  (let [shared (frequencies (for [{:keys [changes]} commits
+                                  :let [entities (sort (distinct (map :entity changes)))]
+                                  :when (<= 2 (count entities) 30)
+                                  [a & others] (take-while seq (iterate rest entities))
+                                  b others]
+                              [a b]))]
+    (->> (for [[[a b] n] shared :when (>= n 2)
+               :let [average (/ (+ (revisions a) (revisions b)) 2.0)]]
+           [a b (Math/round (* 100.0 (/ n average))) (Math/round average)])
+         (sort-by #(- (nth % 2))))))
+
+(defn- ticket-rows [{:keys [ticketidpattern hotspots-defect-mining-pattern]} commits]
+  (when-not (str/blank? ticketidpattern)
+    (let [ticket (re-pattern ticketidpattern)
+          defect (some-> hotspots-defect-mining-pattern str/trim not-empty re-pattern)]
+      (for [{:keys [rev message changes]} commits
+            :let [found (re-find ticket message)
+                  id (if (vector? found) (second found) found)]
+            :when id
+            entity (distinct (map :entity changes))]
+        [entity rev id (boolean (and defect (re-find defect message)))]))))
+
+(defn- write-results! [project dir commits]
+  (let [end (:date (last commits))
+        revisions (frequencies (mapcat #(distinct (map :entity (:changes %))) commits))
+        lines (lines-at commits end)
+        by-author (group-by :author commits)
+        last-commit (into {} (for [[author cs] by-author] [author (:date (last cs))]))
+        ex-devs (set (filter #(.isBefore ^LocalDate (last-commit %) (.minusDays end ex-dev-days)) (keys by-author)))
+        authors (sort-by #(- (count (by-author %))) (keys by-author))
+        entity-authors (reduce (fn [m {:keys [author changes]}]
+                                 (reduce #(update-in %1 [%2 author] (fnil inc 0)) m (distinct (map :entity changes))))
+                               {} commits)
+        hotspots (->> (keys revisions) (filter #(pos? (lines % 0))) (sort-by (juxt #(- (revisions %)) #(- (lines %)))))
+        top (take (max 1 (quot (count hotspots) 10)) hotspots)
+        trended (take 5 hotspots)
+        social (into {} (for [e hotspots :let [fa (entity-authors e) [main n] (apply max-key val fa)]]
+                          [e [main (/ (Math/round (* 100.0 (/ n (reduce + (vals fa))))) 100.0) (count fa)]]))
+        total-lines (reduce + (map lines hotspots))
+        knowledge-loss (if (pos? total-lines)
+                         (/ (Math/round (* 1000.0 (/ (reduce + (map lines (filter #(ex-devs (first (social %))) hotspots))) total-lines))) 10.0)
+                         0.0)
+        scope (fn [date] (let [at (lines-at commits date)] {:system-health (weighted-health at hotspots) :hotspot-health (weighted-health at top)}))
+        rising (filter #(>= (count (filter (fn [c] (some (fn [ch] (= % (:entity ch))) (:changes c))) (within commits end 30 0))) 3) top)
+        tickets (ticket-rows project commits)]
+    (write-csv dir paths/hotspots-csv ["entity" "revisions" "lines" "authors" "health"]
+               (for [e hotspots] [e (revisions e) (lines e) (nth (social e) 2) (health (lines e))]))
+    (write-csv dir paths/all-authors-csv ["author" "revisions" "last-commit"]
+               (for [a authors] [a (count (by-author a)) (last-commit a)]))
+    (write-csv dir paths/potential-ex-devs-csv ["author" "revisions" "last-commit"]
+               (for [a authors :when (ex-devs a)] [a (count (by-author a)) (last-commit a)]))
+    (write-csv dir paths/teamless-authors-csv ["author"] (map vector authors))
+    (write-csv dir paths/author-colors-csv ["name" "color"]
+               (map-indexed (fn [i a] [a (if (ex-devs a) ex-dev-color (palette (mod i (count palette))))]) authors))
+    (write-csv dir paths/team-colors-csv ["name" "color"] [])
+    (write-csv dir paths/social-csv ["entity" "main-dev" "ownership" "authors"] (for [e hotspots] (cons e (social e))))
+    (write-json dir paths/code-health-json {:now (scope end) :month-ago (scope (.minusDays end 30)) :year-ago (scope (.minusDays end 365))})
+    (write-json dir paths/early-warnings-json
+                (concat (when (seq ex-devs)
+                          [{:category "knowledge-loss" :level "warning"
+                            :description (str (count ex-devs) " of " (count authors) " authors have not committed for "
+                                              ex-dev-days " days: " (str/join ", " (sort ex-devs)))}])
+                        (for [e rising]
+                          {:category "rising-hotspot" :level "warning" :description (str e " changed often in the last month")})))
+    (write-csv dir paths/temporal-coupling-csv ["entity" "coupled" "degree" "average-revs"] (couplings commits revisions))
+    (doseq [e trended]
+      (write-csv dir (str paths/complexity-trends-folder "/" e ".csv") ["date" "revision" "lines"]
+                 (rest (reductions (fn [[_ _ n] {:keys [date rev changes]}]
+                                     [date rev (+ n (reduce + (map :delta (filter #(= e (:entity %)) changes))))])
+                                   [nil nil 0] (filter (fn [c] (some #(= e (:entity %)) (:changes c))) commits)))))
+    (write-csv dir paths/system-complexity-trend-csv ["date" "lines"]
+               (into (sorted-map) (map vector (map :date commits)
+                                       (rest (reductions + 0 (map #(reduce + (map :delta (:changes %))) commits))))))
+    (let [authors-in #(count (distinct (map :author %)))]
+      (write-json dir paths/development-output-json
+                  {:monthly-velocity-delta (percent-change (count (within commits end 30 0)) (count (within commits end 30 30)))
+                   :weekly-velocity-delta (percent-change (count (within commits end 7 0)) (count (within commits end 7 7)))
+                   :monthly-authors-delta (- (authors-in (within commits end 30 0)) (authors-in (within commits end 30 30)))}))
+    (write-csv dir paths/change-frequency-distribution-csv ["revisions" "files"] (sort (frequencies (vals revisions))))
+    (when tickets (write-csv dir paths/ticket-ids-csv ["entity" "rev" "ticket-id" "defect"] tickets))
+    (merge (scope end)
+           {:commits (count commits) :authors (count authors) :active-authors (- (count authors) (count ex-devs))
+            :files (count hotspots) :lines-of-code total-lines :knowledge-loss knowledge-loss
+            :n-complexity-trends (count trended)})))
+
+(defn- timed [durations step f]
+  (let [start (System/nanoTime) result (f)]
+    (swap! durations conj [step (/ (Math/round (/ (- (System/nanoTime) start) 1e7)) 100.0)])
+    result))
+
+(defn- results-folder [{:keys [id analysis-destination]}]
+  (io/file (or analysis-destination (io/file (:data-dir env) "analyses" (str id)))
+           (str "analysis-" (.format (java.text.SimpleDateFormat. "yyyyMMdd-HHmmss-SSS") (java.util.Date.)))))
+
+(defn run-analysis!
+  "Analyses `project` (resolved for analysis: `:repo-paths` are local clones), writes its result files and records
+  it; answers the stored analysis. `tracker` (a progress-logging tracker) follows the repositories."
+  ([db-spec project] (run-analysis! db-spec project (progress/make-tracker)))
+  ([db-spec {:keys [name repo-paths analysis-start-date] :as project} tracker]
+   (let [dir (results-folder project)
+         durations (atom [])
+         history (progress/track tracker str (fn [repo] (doall (git-log repo analysis-start-date))))
+         commits (timed durations "history"
+                        #(->> (progress/map-with-progress {:label (str "Analysis of " name)} history repo-paths)
+                              (apply concat) (sort-by :time) vec))]
+     (.mkdirs dir)
+     (let [figures (if (seq commits) (timed durations "results" #(write-results! project dir commits)) {:commits 0})]
+       (timed durations "code ownership"
+              #(ownership/mine-from-text-files project {:analysis-path-fn (fn [f] (str (io/file dir f)))} paths/code-ownership-json))
+       (write-csv dir paths/analysis-durations-csv ["step" "seconds"] @durations)
+       (analyses/persist-analysis-result db-spec project (assoc figures :results-path (str dir) :analysis-time (Instant/now)
+                                                                :analysis-version analysis-version))))))
+
+(defonce ^{:doc "The analyses running: project id -> {:name :started :tracker :total}."} running (atom {}))
+
+(defonce ^:private executor (delay (Executors/newFixedThreadPool 2)))
+
+(defn- set-status! [db-spec project-id status]
+  (jdbc/execute! db-spec ["UPDATE projects SET analysisstatus = ? WHERE id = ?" status project-id]))
+
+(defn start-analysis!
+  "Starts an analysis of the project in the background, unless one is running; answers its future, or nil. The
+  project is read and its repositories cloned or updated (project-feature/get-project-resolved-for-analysis) first.
+  The project's `analysisstatus` is \"running\", then \"not-running\", or \"failed\"."
+  [db-spec project-id]
+  (let [tracker (progress/make-tracker)
+        [before _] (swap-vals! running #(if (% project-id) % (assoc % project-id {:started (Instant/now) :tracker tracker})))]
+    (when-not (before project-id)
+      (set-status! db-spec project-id "running")
+      (.submit ^java.util.concurrent.ExecutorService @executor
+               ^Callable (fn []
+                           (try
+                             (let [resolve (requiring-resolve 'lorvanor.features.project.project-feature/get-project-resolved-for-analysis)
+                                   project (resolve db-spec project-id)]
+                               (swap! running update project-id assoc :name (:name project) :total (count (:repo-paths project)))
+                               (let [analysis (run-analysis! db-spec project tracker)]
+                                 (set-status! db-spec project-id "not-running")
+                                 analysis))
+                             (catch Throwable t
+                               (log/error t "The analysis of project" project-id "failed")
+                               (set-status! db-spec project-id "failed")
+                               nil)
+                             (finally (swap! running dissoc project-id))))))))
+
+(defn progress-of
+  "What the running analysis of a project has done, as progress-logging tells it."
+  [{:keys [name tracker total]}]
+  (progress/progress-message {:label (str "Analysis of " name) :max-shown 5} @tracker (or total 0) (System/nanoTime)))
+
+(defn- field-matches? [field value]
+  (or (= "*" field) (= (parse-long field) value)))
+
+(defn due?
+  "Whether the cron line `analysisplan` (minute hour day month weekday, each `*` or a number) names the minute of `time`."
+  [analysisplan ^ZonedDateTime time]
+  (let [[minute hour day month weekday :as fields] (str/split (str/trim (str analysisplan)) #"\s+")]
+    (and (= 5 (count fields))
+         (field-matches? minute (.getMinute time)) (field-matches? hour (.getHour time))
+         (field-matches? day (.getDayOfMonth time)) (field-matches? month (.getMonthValue time))
+         (or (field-matches? weekday (mod (.getValue (.getDayOfWeek time)) 7))
+             (and (= "7" weekday) (= 7 (.getValue (.getDayOfWeek time))))))))
+
+(defn- start-due-analyses! [db-spec started ^Instant now]
+  (let [projects ((requiring-resolve 'lorvanor.features.project.project-db/all-projects-for-scheduling) db-spec)
+        minute (.truncatedTo now ChronoUnit/MINUTES)]
+    (doseq [{:keys [id analysisplan analysis-timezone]} projects
+            :when (and (not= minute (@started id))
+                       (due? analysisplan (.atZone minute (ZoneId/of (or (not-empty analysis-timezone) "UTC")))))]
+      (swap! started assoc id minute)
+      (start-analysis! db-spec id))))
+
+(defmethod ig/init-key ::scheduler [_ {:keys [analyses interval-seconds] :or {interval-seconds 20}}]
+  (let [scheduler (Executors/newSingleThreadScheduledExecutor)
+        started (atom {})]
+    (.scheduleWithFixedDelay scheduler
+                             #(try (start-due-analyses! (:db-spec analyses) started (Instant/now))
+                                   (catch Throwable t (log/warn t "The analysis scheduler failed")))
+                             interval-seconds interval-seconds TimeUnit/SECONDS)
+    scheduler))
+
+(defmethod ig/halt-key! ::scheduler [_ ^ScheduledExecutorService scheduler]
+  (.shutdownNow scheduler))
