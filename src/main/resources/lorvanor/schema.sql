@@ -109,4 +109,10 @@ CREATE TABLE IF NOT EXISTS analysis_warnings (
   category VARCHAR(255) NOT NULL,
   level VARCHAR(32) NOT NULL,
   description VARCHAR(4096)
+-- Version information: the new version a user acknowledged, saved once per user and version.
+CREATE TABLE IF NOT EXISTS version_acknowledgements (
+  provider VARCHAR(64) NOT NULL,
+  username VARCHAR(255) NOT NULL,
+  version VARCHAR(64) NOT NULL,
+  PRIMARY KEY (provider, username, version)
 );
