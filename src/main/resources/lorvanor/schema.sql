@@ -81,6 +81,14 @@ CREATE TABLE IF NOT EXISTS analytical_area_projects (
   PRIMARY KEY (area_id, project_id)
 );
 
+-- Version information: the new version a user acknowledged, saved once per user and version.
+CREATE TABLE IF NOT EXISTS version_acknowledgements (
+  provider VARCHAR(64) NOT NULL,
+  username VARCHAR(255) NOT NULL,
+  version VARCHAR(64) NOT NULL,
+  PRIMARY KEY (provider, username, version)
+);
+
 -- The analyses of the projects: when each ran, the folder of its result files, and the figures the lists show.
 CREATE TABLE IF NOT EXISTS analyses (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -109,10 +117,4 @@ CREATE TABLE IF NOT EXISTS analysis_warnings (
   category VARCHAR(255) NOT NULL,
   level VARCHAR(32) NOT NULL,
   description VARCHAR(4096)
--- Version information: the new version a user acknowledged, saved once per user and version.
-CREATE TABLE IF NOT EXISTS version_acknowledgements (
-  provider VARCHAR(64) NOT NULL,
-  username VARCHAR(255) NOT NULL,
-  version VARCHAR(64) NOT NULL,
-  PRIMARY KEY (provider, username, version)
 );
