@@ -1,21 +1,16 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** How many files of the analysis are healthy (health 9 or more), problematic (4 or more) and unhealthy. */
 public final class analysis_feature$classified_hotspot_stats_for extends AFunction {
-    public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
-    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
-    public static final Var readCsvMaps = RT.var("ixravan.analysis.paths", "read-csv-maps");
     public static final Var hotspotsCsv = RT.var("ixravan.analysis.paths", "hotspots-csv");
 
     public Object invoke(Object dbSpec, Object projectId, Object analysisId) {
-        Object resultsPath = ((IFn) resultsPathFor.getRawRoot()).invoke(dbSpec, projectId, analysisId);
-        Object rows = ((IFn) readCsvMaps.getRawRoot()).invoke(((IFn) resultFile.getRawRoot()).invoke(resultsPath, hotspotsCsv.getRawRoot()));
+        Object rows = analysis_feature$results_path_for.csvMaps(dbSpec, projectId, analysisId, hotspotsCsv.getRawRoot());
         if (rows == null) {
             return null;
         }

@@ -6,15 +6,11 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class analysis_feature$commits_to_ticket_ids_for extends AFunction {
-    public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
-    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
-    public static final Var readCsvMaps = RT.var("ixravan.analysis.paths", "read-csv-maps");
     public static final Var ticketIdsCsv = RT.var("ixravan.analysis.paths", "ticket-ids-csv");
     public static final Var lookup = RT.var("lorvanor.features.analysis.analysis-feature", "->ticket-id-lookup");
 
     public Object invoke(Object dbSpec, Object projectId, Object analysisId) {
-        Object resultsPath = ((IFn) resultsPathFor.getRawRoot()).invoke(dbSpec, projectId, analysisId);
-        Object rows = ((IFn) readCsvMaps.getRawRoot()).invoke(((IFn) resultFile.getRawRoot()).invoke(resultsPath, ticketIdsCsv.getRawRoot()));
+        Object rows = analysis_feature$results_path_for.csvMaps(dbSpec, projectId, analysisId, ticketIdsCsv.getRawRoot());
         return rows == null ? null : ((IFn) lookup.getRawRoot()).invoke(rows);
     }
 }

@@ -1,7 +1,6 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.PersistentVector;
@@ -13,14 +12,10 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 public final class analysis_feature$files_to_defect_ids_for extends AFunction {
-    public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
-    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
-    public static final Var readCsvMaps = RT.var("ixravan.analysis.paths", "read-csv-maps");
     public static final Var ticketIdsCsv = RT.var("ixravan.analysis.paths", "ticket-ids-csv");
 
     public Object invoke(Object dbSpec, Object projectId, Object analysisId) {
-        Object resultsPath = ((IFn) resultsPathFor.getRawRoot()).invoke(dbSpec, projectId, analysisId);
-        Object rows = ((IFn) readCsvMaps.getRawRoot()).invoke(((IFn) resultFile.getRawRoot()).invoke(resultsPath, ticketIdsCsv.getRawRoot()));
+        Object rows = analysis_feature$results_path_for.csvMaps(dbSpec, projectId, analysisId, ticketIdsCsv.getRawRoot());
         if (rows == null) {
             return null;
         }

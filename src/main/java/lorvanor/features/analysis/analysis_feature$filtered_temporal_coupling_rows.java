@@ -16,8 +16,6 @@ import java.util.regex.Pattern;
  * `filter-expressions`.
  */
 public final class analysis_feature$filtered_temporal_coupling_rows extends AFunction {
-    public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
-    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
     public static final Var readCsvRows = RT.var("ixravan.analysis.paths", "read-csv-rows");
     public static final Var toRow = RT.var("lorvanor.features.analysis.analysis-feature", "csv-row->temporal-coupling-row");
     public static final Var makeFilter = RT.var("lorvanor.features.analysis.analysis-feature", "make-minimum-coupling-filter");
@@ -33,8 +31,8 @@ public final class analysis_feature$filtered_temporal_coupling_rows extends AFun
 
     public Object invoke(Object dbSpec, Object projectId, Object analysisId, Object couplingCsvFilePath,
                          Object filterExpressions, Object minimumCoupling, Object contentFilterFn) {
-        Object resultsPath = ((IFn) resultsPathFor.getRawRoot()).invoke(dbSpec, projectId, analysisId);
-        Object rows = ((IFn) readCsvRows.getRawRoot()).invoke(((IFn) resultFile.getRawRoot()).invoke(resultsPath, couplingCsvFilePath));
+        Object rows = ((IFn) readCsvRows.getRawRoot()).invoke(
+                analysis_feature$results_path_for.resultFile(dbSpec, projectId, analysisId, couplingCsvFilePath));
         if (rows == null) {
             return null;
         }

@@ -13,8 +13,6 @@ import clojure.lang.Var;
  */
 public final class analysis_feature$fn__82037 extends AFunction {
     public static final Var env = RT.var("lorvanor.config", "env");
-    public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
-    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
     public static final Var latestAnalysisInProject = RT.var("lorvanor.features.analysis.analysis-feature", "latest-analysis-in-project");
     public static final Keyword DB_SPEC = RT.keyword(null, "db-spec");
 
@@ -22,15 +20,14 @@ public final class analysis_feature$fn__82037 extends AFunction {
         Object given = RT.get(options, DB_SPEC);
         final Object dbSpec = given != null ? given : RT.get(env.getRawRoot(), DB_SPEC);
         IFn analysisPathFn = new AFunction() {
-            public Object invoke(Object projectId, Object analysisId) {
-                final Object resultsPath = ((IFn) resultsPathFor.getRawRoot()).invoke(dbSpec, projectId, analysisId);
+            public Object invoke(final Object projectId, final Object analysisId) {
                 return new RestFn() {
                     public int getRequiredArity() {
                         return 0;
                     }
 
                     protected Object doInvoke(Object names) {
-                        Object file = ((IFn) resultFile.getRawRoot()).applyTo(RT.cons(resultsPath, names));
+                        Object file = analysis_feature$results_path_for.resultFile(dbSpec, projectId, analysisId, RT.seqToArray(RT.seq(names)));
                         return file == null ? null : file.toString();
                     }
                 };

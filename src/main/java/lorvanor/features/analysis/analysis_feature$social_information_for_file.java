@@ -1,7 +1,6 @@
 package lorvanor.features.analysis;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -9,14 +8,10 @@ import clojure.lang.Var;
 
 /** The main developer, their share of the revisions and the number of authors of file `name`. */
 public final class analysis_feature$social_information_for_file extends AFunction {
-    public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
-    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
-    public static final Var readCsvMaps = RT.var("ixravan.analysis.paths", "read-csv-maps");
     public static final Var socialCsv = RT.var("ixravan.analysis.paths", "social-csv");
 
     public Object invoke(Object dbSpec, Object projectId, Object analysisId, Object name) {
-        Object resultsPath = ((IFn) resultsPathFor.getRawRoot()).invoke(dbSpec, projectId, analysisId);
-        Object rows = ((IFn) readCsvMaps.getRawRoot()).invoke(((IFn) resultFile.getRawRoot()).invoke(resultsPath, socialCsv.getRawRoot()));
+        Object rows = analysis_feature$results_path_for.csvMaps(dbSpec, projectId, analysisId, socialCsv.getRawRoot());
         for (ISeq s = RT.seq(rows); s != null; s = s.next()) {
             if (Util.equiv(name, RT.get(s.first(), RT.keyword(null, "entity")))) {
                 return s.first();

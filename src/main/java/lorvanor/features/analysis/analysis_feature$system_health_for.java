@@ -8,15 +8,13 @@ import java.util.Map;
 
 /** The system health of the analysis at `temporal-scope` (:now, :month-ago or :year-ago). */
 public final class analysis_feature$system_health_for extends AFunction {
-    public static final Var resultsPathFor = RT.var("lorvanor.features.analysis.analysis-feature", "results-path-for");
-    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
     public static final Var readJson = RT.var("ixravan.analysis.paths", "read-json");
     public static final Var codeHealthJson = RT.var("ixravan.analysis.paths", "code-health-json");
 
     public static Object health(Object dbSpec, Object projectId, Object analysisOrId, Object scope, String key) {
         Object analysisId = analysisOrId instanceof java.util.Map ? RT.get(analysisOrId, RT.keyword(null, "id")) : analysisOrId;
-        Object resultsPath = ((IFn) resultsPathFor.getRawRoot()).invoke(dbSpec, projectId, analysisId);
-        Object health = ((IFn) readJson.getRawRoot()).invoke(((IFn) resultFile.getRawRoot()).invoke(resultsPath, codeHealthJson.getRawRoot()));
+        Object health = ((IFn) readJson.getRawRoot()).invoke(
+                analysis_feature$results_path_for.resultFile(dbSpec, projectId, analysisId, codeHealthJson.getRawRoot()));
         Object scoped = RT.get(health, scope instanceof String ? RT.keyword(null, (String) scope) : scope);
         return RT.get(scoped, RT.keyword(null, key));
     }
