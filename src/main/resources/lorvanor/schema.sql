@@ -80,3 +80,115 @@ CREATE TABLE IF NOT EXISTS analytical_area_projects (
   project_id BIGINT NOT NULL,
   PRIMARY KEY (area_id, project_id)
 );
+
+-- Projects: what is analysed, where its remote repositories are cloned (gitremotelocalpath) and its results go, and its
+-- analysis configuration; the numbers and patterns are what the analysis configuration page shows.
+CREATE TABLE IF NOT EXISTS projects (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL UNIQUE,
+  description VARCHAR(4096),
+  project_owner VARCHAR(255),
+  group_id BIGINT,
+  developer_configuration_id BIGINT,
+  analysis_destination VARCHAR(4096),
+  gitremotelocalpath VARCHAR(4096),
+  analysisplan VARCHAR(255),
+  analysis_timezone VARCHAR(64),
+  analysisstatus VARCHAR(64),
+  analysis_start_date VARCHAR(10),
+  exclusionfilter CLOB,
+  excludecontent CLOB,
+  whitelistcontent CLOB,
+  code_coverage_exclusions_content CLOB,
+  ticketidpattern VARCHAR(1024),
+  temporal_coupling_strategy VARCHAR(32),
+  minrevs INT,
+  maxchangesetsize INT,
+  temporal_coupling_across_minrevs INT,
+  temporal_coupling_across_maxchangesetsize INT,
+  temporal_coupling_archlevel_across_minrevs INT,
+  max_history_depth INT,
+  max_historic_age INT,
+  max_branch_risk_history_depth INT,
+  rollingaveragedays INT,
+  complexitytrendwarninglookbackinmonths INT,
+  branches_analysis_lookback_weeks INT,
+  git_rename_limit INT,
+  code_health_alert_level INT,
+  hotspots_sliding_window_time VARCHAR(32),
+  pm_data_sliding_window_time VARCHAR(32),
+  team_analysis_sliding_window_time VARCHAR(32),
+  systemleveltrend INT,
+  modus_commit_message_pattern VARCHAR(1024),
+  branch_name_exclusion_pattern VARCHAR(1024),
+  hotspots_defect_mining_pattern VARCHAR(1024),
+  pair_programming_pattern VARCHAR(1024),
+  pair_programming_author_message_pattern VARCHAR(1024),
+  code_ownership_source_file_names VARCHAR(4096),
+  disable_code_health_custom_rules BOOLEAN,
+  global_code_health_custom_rules VARCHAR(4096),
+  code_comment_enabled BOOLEAN,
+  delivery_performance_release_tag VARCHAR(255),
+  delivery_performance_strategy VARCHAR(64)
+);
+
+-- The repositories of a project: a local path, or the url it is cloned from into the project's gitremotelocalpath.
+CREATE TABLE IF NOT EXISTS project_repositories (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
+  path VARCHAR(4096) NOT NULL,
+  branch VARCHAR(255),
+  release_tag VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS project_excluded_commits (
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
+  commit_hash VARCHAR(64) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS project_temporal_coupling_filters (
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
+  name VARCHAR(255),
+  pattern_1 VARCHAR(1024),
+  pattern_2 VARCHAR(1024)
+);
+
+CREATE TABLE IF NOT EXISTS project_code_comment_patterns (
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
+  pattern VARCHAR(1024) NOT NULL
+);
+
+-- The architectural components of a project: a name for the files its pattern matches.
+CREATE TABLE IF NOT EXISTS project_transformations (
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
+  name VARCHAR(255) NOT NULL,
+  pattern VARCHAR(1024) NOT NULL
+);
+
+-- The status badges a project has, each public (authorized) or not.
+CREATE TABLE IF NOT EXISTS project_badges (
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
+  identifier VARCHAR(64) NOT NULL,
+  authorized BOOLEAN NOT NULL,
+  PRIMARY KEY (project_id, identifier)
+);
+
+-- The pull request (delta) settings of a project, as texts by property name.
+CREATE TABLE IF NOT EXISTS project_delta_settings (
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
+  property VARCHAR(255) NOT NULL,
+  text_value VARCHAR(4096),
+  PRIMARY KEY (project_id, property)
+);
+
+-- Developer configurations: the teams of the developers, which projects may share.
+CREATE TABLE IF NOT EXISTS developer_configurations (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS developer_teams (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  developer_configuration_id BIGINT NOT NULL REFERENCES developer_configurations (id) ON DELETE CASCADE,
+  name VARCHAR(255) NOT NULL
+);
