@@ -94,22 +94,22 @@ VALUES (:name, :description, :project_owner, :group-id, :developer-configuration
 UPDATE projects SET name = :name, description = :description, project_owner = :project_owner, group_id = :group-id, developer_configuration_id = :developer-configuration-id, analysis_destination = :analysis-destination, gitremotelocalpath = :local-path-for-remotes, analysisplan = :analysisplan, analysis_timezone = :analysis-timezone, analysis_start_date = :analysis-start-date, exclusionfilter = :exclusionfilter, excludecontent = :excludecontent, whitelistcontent = :whitelistcontent, code_coverage_exclusions_content = :code-coverage-exclusions-content, ticketidpattern = :ticketidpattern, temporal_coupling_strategy = :temporal-coupling-strategy, minrevs = :minrevs, maxchangesetsize = :maxchangesetsize, temporal_coupling_across_minrevs = :temporal_coupling_across_minrevs, temporal_coupling_across_maxchangesetsize = :temporal_coupling_across_maxchangesetsize, temporal_coupling_archlevel_across_minrevs = :temporal_coupling_archlevel_across_minrevs, max_history_depth = :max_history_depth, max_historic_age = :max_historic_age, max_branch_risk_history_depth = :max_branch_risk_history_depth, rollingaveragedays = :rollingaveragedays, complexitytrendwarninglookbackinmonths = :complexitytrendwarninglookbackinmonths, branches_analysis_lookback_weeks = :branches-analysis-lookback-weeks, git_rename_limit = :git-rename-limit, code_health_alert_level = :code-health-alert-level, hotspots_sliding_window_time = :hotspots-sliding-window-time, pm_data_sliding_window_time = :pm-data-sliding-window-time, team_analysis_sliding_window_time = :team-analysis-sliding-window-time, systemleveltrend = :systemleveltrend, modus_commit_message_pattern = :modus-commit-message-pattern, branch_name_exclusion_pattern = :branch-name-exclusion-pattern, hotspots_defect_mining_pattern = :hotspots-defect-mining-pattern, pair_programming_pattern = :pair-programming-pattern, pair_programming_author_message_pattern = :pair-programming-author-message-pattern, code_ownership_source_file_names = :code-ownership-source-file-names, disable_code_health_custom_rules = :disable-code-health-custom-rules, global_code_health_custom_rules = :global-code-health-custom-rules, code_comment_enabled = :code-comment-enabled, delivery_performance_release_tag = :delivery-performance-release-tag, delivery_performance_strategy = :delivery-performance-strategy
 WHERE id = :id;
 
--- name: update-result-paths!
+-- name: write-result-paths!
 UPDATE projects SET gitremotelocalpath = :local-path-for-remotes, analysis_destination = :analysis-destination WHERE id = :id;
 
--- name: update-analysis-schedule!
+-- name: write-analysis-schedule!
 UPDATE projects SET analysisplan = :analysisplan, analysis_timezone = :analysis-timezone WHERE id = :id;
 
--- name: update-name!
+-- name: write-name!
 UPDATE projects SET name = :name WHERE id = :id;
 
--- name: update-about!
+-- name: write-about!
 UPDATE projects SET project_owner = :project_owner, description = :description WHERE id = :id;
 
 -- name: update-analysis-destination!
 UPDATE projects SET analysis_destination = :analysis-destination WHERE id = :id;
 
--- name: delete-project!
+-- name: remove-project!
 DELETE FROM projects WHERE id = :id;
 
 -- name: insert-developer-configuration<!
