@@ -58,6 +58,13 @@ public final class project_db$new_project_BANG_ extends AFunction {
         ((IFn) storeDeltaConfigurationVar.getRawRoot()).invoke(tx, projectId, project);
     }
 
+    /** What a new project has where its map has no value: the analysis configuration page needs each. */
+    static final Object[] DEFAULTS = {"analysisplan", "0 3 * * 0", "analysis-timezone", "UTC", "temporal-coupling-strategy", "by-time",
+            "minrevs", 10, "maxchangesetsize", 30, "temporal_coupling_across_minrevs", 10, "temporal_coupling_across_maxchangesetsize", 30,
+            "temporal_coupling_archlevel_across_minrevs", 10, "code-health-alert-level", 5, "max_history_depth", 50000, "max_historic_age", 520,
+            "rollingaveragedays", 30, "complexitytrendwarninglookbackinmonths", 12, "systemleveltrend", 1, "hotspots-sliding-window-time", "full",
+            "pm-data-sliding-window-time", "full", "team-analysis-sliding-window-time", "full"};
+
     static Object generatedKey(Object result) {
         Object row = result instanceof IPersistentMap ? result : RT.first(result);
         Object id = RT.get(row, ID);
@@ -72,7 +79,13 @@ public final class project_db$new_project_BANG_ extends AFunction {
                 if (configId == null) {
                     configId = generatedKey(((IFn) insertDeveloperConfigurationBangVar.getRawRoot()).invoke(RT.map(NAME, RT.get(project, NAME)), options));
                 }
-                Object id = generatedKey(((IFn) insertProjectBangVar.getRawRoot()).invoke(((IFn) asUpdateableConfigVar.getRawRoot()).invoke(configId, project), options));
+                Object spec = project;
+                for (int i = 0; i < DEFAULTS.length; i += 2) {
+                    if (RT.get(spec, Keyword.intern((String) DEFAULTS[i])) == null) {
+                        spec = RT.assoc(spec, Keyword.intern((String) DEFAULTS[i]), DEFAULTS[i + 1]);
+                    }
+                }
+                Object id = generatedKey(((IFn) insertProjectBangVar.getRawRoot()).invoke(((IFn) asUpdateableConfigVar.getRawRoot()).invoke(configId, spec), options));
                 writeDetails(tx, id, project);
                 return id;
             }

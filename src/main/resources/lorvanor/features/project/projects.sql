@@ -13,7 +13,7 @@ SELECT * FROM projects WHERE id = :id;
 SELECT * FROM projects WHERE name = :name;
 
 -- name: select-project-list
-SELECT id, name, group_id FROM projects ORDER BY name;
+SELECT id, name, group_id, analysisstatus FROM projects ORDER BY name;
 
 -- name: select-projects-for-scheduling
 -- What the scheduler needs of every project.

@@ -1,0 +1,18 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class reborn_project$complete_settings_changes extends AFunction {
+    public static final Var methodVar = RT.var("ixravan.features.components.reborn-project", "-complete-settings-changes");
+
+    public static Object invokeStatic(Object self, Object projectId, Object changes) {
+        return ((IFn) methodVar.getRawRoot()).invoke(self, projectId, changes);
+    }
+
+    public Object invoke(Object self, Object projectId, Object changes) {
+        return invokeStatic(self, projectId, changes);
+    }
+}

@@ -1,0 +1,18 @@
+package ixravan.features.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class reborn_project$rename_project extends AFunction {
+    public static final Var methodVar = RT.var("ixravan.features.components.reborn-project", "-rename-project");
+
+    public static Object invokeStatic(Object self, Object user, Object projectId, Object name) {
+        return ((IFn) methodVar.getRawRoot()).invoke(self, user, projectId, name);
+    }
+
+    public Object invoke(Object self, Object user, Object projectId, Object name) {
+        return invokeStatic(self, user, projectId, name);
+    }
+}
