@@ -41,9 +41,20 @@
                   (throw (ex-info "Circular or missing references in the system" {:keys left})))]
         (recur (conj order k) (remove #{k} left))))))
 
-(defn init
-  "Starts every key of `config` after the keys it refers to; returns the system, a map of key → started value."
+(defn- try-require [sym]
+  (try (require sym) sym
+       (catch java.io.FileNotFoundException _ nil)))
+
+(defn load-namespaces
+  "Loads the namespace of each key of `config` that has one, where it is there, so that its init-key method is defined."
   [config]
+  (doall (keep #(some-> % namespace symbol try-require) (keys config))))
+
+(defn init
+  "Loads the namespaces of the keys of `config`, then starts every key after the keys it refers to; returns the
+  system, a map of key → started value."
+  [config]
+  (load-namespaces config)
   (let [order (start-order config)]
     (with-meta (reduce (fn [system k]
                          (let [resolve (fn [v] (if (instance? Ref v) (get system (find-key config (:key v))) v))]

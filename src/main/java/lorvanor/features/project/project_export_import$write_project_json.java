@@ -22,6 +22,9 @@ public final class project_export_import$write_project_json extends AFunction {
     public static final Keyword ANALYSIS_DESTINATION = RT.keyword(null, "analysis-destination");
     public static final Keyword LOCAL_PATH_FOR_REMOTES = RT.keyword(null, "local-path-for-remotes");
     public static final Keyword ANALYSISSTATUS = RT.keyword(null, "analysisstatus");
+    public static final Keyword HOTSPOTS_SLIDING_WINDOW_TIME_OPTIONS = RT.keyword(null, "hotspots-sliding-window-time-options");
+    public static final Keyword PM_DATA_SLIDING_WINDOW_TIME_OPTIONS = RT.keyword(null, "pm-data-sliding-window-time-options");
+    public static final Keyword TEAM_ANALYSIS_SLIDING_WINDOW_TIME_OPTIONS = RT.keyword(null, "team-analysis-sliding-window-time-options");
     public static final Keyword TEAMS = RT.keyword(null, "teams");
     public static final Keyword PROJECTS = RT.keyword(null, "projects");
 
@@ -29,7 +32,8 @@ public final class project_export_import$write_project_json extends AFunction {
         Object teams = ((IFn) mapvVar.getRawRoot()).invoke(NAME, ((IFn) selectDeveloperTeamsVar.getRawRoot()).invoke(
                 RT.map(DEVELOPER_CONFIGURATION_ID, RT.get(project, DEVELOPER_CONFIGURATION_ID)), RT.map(CONNECTION, dbSpec)));
         Object spec = RT.assoc(((IFn) dissocVar.getRawRoot()).invoke(((IFn) maskExportedProjectRepositoriesVar.getRawRoot()).invoke(project), ID, GROUP_ID,
-                DEVELOPER_CONFIGURATION_ID, ANALYSIS_DESTINATION, LOCAL_PATH_FOR_REMOTES, ANALYSISSTATUS), TEAMS, teams);
+                DEVELOPER_CONFIGURATION_ID, ANALYSIS_DESTINATION, LOCAL_PATH_FOR_REMOTES, ANALYSISSTATUS, HOTSPOTS_SLIDING_WINDOW_TIME_OPTIONS,
+                PM_DATA_SLIDING_WINDOW_TIME_OPTIONS, TEAM_ANALYSIS_SLIDING_WINDOW_TIME_OPTIONS), TEAMS, teams);
         ((IFn) generateStreamVar.getRawRoot()).invoke(RT.map(PROJECTS, RT.vector(spec)), writer);
         try {
             ((Writer) writer).flush();
