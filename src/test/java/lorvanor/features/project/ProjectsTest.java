@@ -66,7 +66,7 @@ class ProjectsTest {
         Object created = TestServer.var("ixravan.features.components.project", "-create-new-project").invoke(projects, null,
                 RT.map(kw("name"), "Payments", kw("repositories"), RT.vector(RT.map(kw("path"), repository))));
         Object id = RT.get(created, kw("id"));
-        assertTrue(RT.booleanCast(RT.contains(RT.set(RT.seq(TestServer.var("clojure.core", "mapv").invoke(kw("name"), feature("all-projects").invoke(db))).toArray()), "Payments")));
+        assertTrue(((java.util.Collection<?>) TestServer.var("clojure.core", "mapv").invoke(kw("name"), feature("all-projects").invoke(db))).contains("Payments"));
 
         Object spec = configuration("analysisplan", "0 2 * * *");
         assertEquals(0, RT.count(feature("validation-update-errors-in").invoke(db, spec)));
