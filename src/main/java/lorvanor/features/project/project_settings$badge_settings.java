@@ -7,7 +7,6 @@ import clojure.lang.Keyword;
 import clojure.lang.MapEntry;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 
 public final class project_settings$badge_settings extends AFunction {
@@ -21,7 +20,7 @@ public final class project_settings$badge_settings extends AFunction {
             MapEntry e = (MapEntry) s.first();
             boolean authorized = false;
             for (ISeq b = RT.seq(badges); b != null; b = b.next()) {
-                authorized |= Util.equiv(RT.get(b.first(), IDENTIFIER), e.key()) && RT.booleanCast(RT.get(b.first(), AUTHORIZED));
+                authorized |= ((Keyword) e.key()).getName().equals(RT.get(b.first(), IDENTIFIER)) && RT.booleanCast(RT.get(b.first(), AUTHORIZED));
             }
             settings = RT.assoc(settings, e.val(), authorized);
         }

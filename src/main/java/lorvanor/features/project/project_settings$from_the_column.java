@@ -11,9 +11,6 @@ public final class project_settings$from_the_column extends AFunction {
     public static final Var textToListVar = RT.var("lorvanor.features.project.project-settings", "text->list");
     public static final Var strategyTextsVar = RT.var("lorvanor.features.project.project-settings", "strategy-texts");
     public static final Var listSettingsVar = RT.var("lorvanor.features.project.project-settings", "list-settings");
-    public static final Keyword HOTSPOTS_WINDOW = RT.keyword(null, "hotspots-window");
-    public static final Keyword COSTS_WINDOW = RT.keyword(null, "costs-window");
-    public static final Keyword TEAMS_WINDOW = RT.keyword(null, "teams-window");
     public static final Keyword ABOUT_OWNER = RT.keyword(null, "about-owner");
     public static final Keyword ABOUT_DESCRIPTION = RT.keyword(null, "about-description");
     public static final Keyword CODE_HEALTH_RULES_REPOSITORY = RT.keyword(null, "code-health-rules-repository");
@@ -21,12 +18,6 @@ public final class project_settings$from_the_column extends AFunction {
     public static final Keyword TICKET_ID_PATTERN = RT.keyword(null, "ticket-id-pattern");
     public static final Keyword CHANGE_COUPLING_STRATEGY = RT.keyword(null, "change-coupling-strategy");
     public static final Keyword CODE_HEALTH_DISABLE_CUSTOM_RULES = RT.keyword(null, "code-health-disable-custom-rules");
-    public static final Keyword TYPE = RT.keyword(null, "type");
-    public static final Keyword MONTHS = RT.keyword(null, "months");
-
-    static boolean isWindow(Object setting) {
-        return setting == HOTSPOTS_WINDOW || setting == COSTS_WINDOW || setting == TEAMS_WINDOW;
-    }
 
     public static Object invokeStatic(Object setting, Object value) {
         if (setting == ABOUT_OWNER || setting == ABOUT_DESCRIPTION || setting == CODE_HEALTH_RULES_REPOSITORY) {
@@ -43,9 +34,6 @@ public final class project_settings$from_the_column extends AFunction {
         }
         if (setting == CODE_HEALTH_DISABLE_CUSTOM_RULES) {
             return RT.booleanCast(value);
-        }
-        if (isWindow(setting) && value != null) {
-            return "full".equals(value) ? RT.map(TYPE, "full") : RT.map(TYPE, "months", MONTHS, Long.valueOf(value.toString()));
         }
         return value;
     }

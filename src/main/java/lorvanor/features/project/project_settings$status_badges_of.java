@@ -21,7 +21,7 @@ public final class project_settings$status_badges_of extends AFunction {
         List<Object> badges = new ArrayList<>();
         for (ISeq s = RT.seq(badgeKeysVar.getRawRoot()); s != null; s = s.next()) {
             MapEntry e = (MapEntry) s.first();
-            badges.add(RT.map(IDENTIFIER, e.key(), AUTHORIZED, Boolean.TRUE.equals(RT.get(RT.get(resolved, e.val()), VALUE))));
+            badges.add(RT.map(IDENTIFIER, ((Keyword) e.key()).getName(), AUTHORIZED, Boolean.TRUE.equals(RT.get(RT.get(resolved, e.val()), VALUE))));
         }
         return PersistentVector.create(badges);
     }

@@ -16,8 +16,6 @@ public final class project_settings$value_of_column extends AFunction {
     public static final Keyword PROJECT_MANAGEMENT = RT.keyword(null, "project-management");
     public static final Keyword TICKET_ID_PATTERN = RT.keyword(null, "ticket-id-pattern");
     public static final Keyword CHANGE_COUPLING_STRATEGY = RT.keyword(null, "change-coupling-strategy");
-    public static final Keyword TYPE = RT.keyword(null, "type");
-    public static final Keyword MONTHS = RT.keyword(null, "months");
 
     public static Object invokeStatic(Object setting, Object value) {
         if (setting == PROJECT_MANAGEMENT) {
@@ -34,9 +32,6 @@ public final class project_settings$value_of_column extends AFunction {
         }
         if (RT.booleanCast(RT.contains(listSettingsVar.getRawRoot(), setting))) {
             return ((IFn) joinVar.getRawRoot()).invoke(";", value);
-        }
-        if (project_settings$from_the_column.isWindow(setting) && value != null) {
-            return "full".equals(RT.get(value, TYPE)) ? "full" : String.valueOf(RT.get(value, MONTHS));
         }
         return value;
     }
