@@ -17,12 +17,9 @@ public final class project_feature$loading__6814__auto____86778 extends AFunctio
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "clojure.string"),
-                    Symbol.intern(null, "clojure.java.io"),
                     Symbol.intern(null, "clojure.java.jdbc"),
                     Symbol.intern(null, "bouncer.core"),
                     Symbol.intern(null, "bouncer.validators"),
-                    Symbol.intern(null, "clj-time.core"),
                     Symbol.intern(null, "clj-time.format"),
                     Symbol.intern(null, "ixravan.cache.core"),
                     Symbol.intern(null, "lorvanor.config"),
@@ -30,6 +27,7 @@ public final class project_feature$loading__6814__auto____86778 extends AFunctio
                     Symbol.intern(null, "lorvanor.features.project.project-update-valdidation"),
                     Symbol.intern(null, "lorvanor.features.project.auto-generated-paths"),
                     Symbol.intern(null, "lorvanor.features.project.resolved-schedule"),
+                    Symbol.intern(null, "lorvanor.features.project.project-settings"),
                     Symbol.intern(null, "lorvanor.features.project.project-repository-preparation"))));
         } finally {
             Var.popThreadBindings();
