@@ -191,4 +191,10 @@ CREATE TABLE IF NOT EXISTS developer_teams (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
   developer_configuration_id BIGINT NOT NULL REFERENCES developer_configurations (id) ON DELETE CASCADE,
   name VARCHAR(255) NOT NULL
+-- Version information: the new version a user acknowledged, saved once per user and version.
+CREATE TABLE IF NOT EXISTS version_acknowledgements (
+  provider VARCHAR(64) NOT NULL,
+  username VARCHAR(255) NOT NULL,
+  version VARCHAR(64) NOT NULL,
+  PRIMARY KEY (provider, username, version)
 );
