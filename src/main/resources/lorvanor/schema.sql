@@ -191,6 +191,8 @@ CREATE TABLE IF NOT EXISTS developer_teams (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
   developer_configuration_id BIGINT NOT NULL REFERENCES developer_configurations (id) ON DELETE CASCADE,
   name VARCHAR(255) NOT NULL
+);
+
 -- Analytics: the analytical units (a project, or a team or component of a project) and the observations of
 -- their metrics, one row an analysis; compression drops rows and marks runs (compression_role initial or keyframe,
 -- termination). Instants are stored in UTC.

@@ -18,7 +18,7 @@ public final class project_feature$maybe_sync_analytical_unit_name_BANG_ extends
             return null;
         }
         try {
-            return ((IFn) executeBangVar.getRawRoot()).invoke(analyticsDbSpec, RT.vector("UPDATE analytical_units SET name = ? WHERE project_id = ?", newName, projectId));
+            return ((IFn) executeBangVar.getRawRoot()).invoke(analyticsDbSpec, RT.vector("UPDATE analytical_units SET name = ? WHERE project_id = ? AND type = 'project'", newName, projectId));
         } catch (Exception e) {
             System.getLogger("lorvanor.features.project.project-feature").log(System.Logger.Level.WARNING,
                     "The analytical unit of project " + projectId + " keeps the name " + oldName, e);
