@@ -61,6 +61,12 @@
     (when (pos? total)
       (/ (Math/round (* 10 (/ (reduce + (map #(* (lines %) (health (lines %))) present)) total))) 10.0))))
 
+(defn- daily-lines
+  "The lines of the files that `in?` takes, by entity, at the end of each day with commits."
+  [commits in?]
+  (into (sorted-map) (map vector (map :date commits)
+                          (rest (reductions + 0 (map #(reduce + (map :delta (filter (comp in? :entity) (:changes %)))) commits))))))
+
 (defn- write-csv [dir file header rows]
   (let [f (io/file dir file)]
     (io/make-parents f)
@@ -150,8 +156,7 @@
                                      [date rev (+ n (reduce + (map :delta (filter #(= e (:entity %)) changes))))])
                                    [nil nil 0] (filter (fn [c] (some #(= e (:entity %)) (:changes c))) commits)))))
     (write-csv dir paths/system-complexity-trend-csv ["date" "lines"]
-               (into (sorted-map) (map vector (map :date commits)
-                                       (rest (reductions + 0 (map #(reduce + (map :delta (:changes %))) commits))))))
+               (daily-lines commits (constantly true)))
     (let [authors-in #(count (distinct (map :author %)))]
       (write-json dir paths/development-output-json
                   {:monthly-velocity-delta (percent-change (count (within commits end 30 0)) (count (within commits end 30 30)))
@@ -159,9 +164,14 @@
                    :monthly-authors-delta (- (authors-in (within commits end 30 0)) (authors-in (within commits end 30 30)))}))
     (write-csv dir paths/change-frequency-distribution-csv ["revisions" "files"] (sort (frequencies (vals revisions))))
     (when tickets (write-csv dir paths/ticket-ids-csv ["entity" "rev" "ticket-id" "defect"] tickets))
+    (doseq [{:keys [name pattern]} (ownership/compile-patterns (:transformations project))
+            :let [in? #(re-matches pattern (str/replace-first % #"^[^/]*/" ""))]]
+      (write-csv dir (str paths/architectural-trends-folder "/" name ".csv") ["date" "lines"]
+                 (daily-lines commits in?)))
     (merge (scope end)
            {:commits (count commits) :authors (count authors) :active-authors (- (count authors) (count ex-devs))
             :files (count hotspots) :lines-of-code total-lines :knowledge-loss knowledge-loss
+            :architectural-components (count (:transformations project))
             :n-complexity-trends (count trended)})))
 
 (defn- timed [durations step f]

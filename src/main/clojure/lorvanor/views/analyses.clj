@@ -32,7 +32,7 @@
        (do (engine/start-analysis! (:db-spec env) (parse-long project-id))
            (response/redirect "/analyses/monitor" :see-other))
        (refused)))
-   (GET "/projects/:project-id/analyses/:analysis-id/files/*" [project-id analysis-id * :as request]
+   (GET "/projects/:project-id/analyses/:analysis-id/files/*" [project-id analysis-id :as request]
      (if (holds? request "analysis.overview" project-id)
-       (result-file project-id analysis-id *)
+       (result-file project-id analysis-id (get-in request [:route-params :*]))
        (refused)))))

@@ -18,10 +18,11 @@ import org.junit.jupiter.api.Test;
 
 class AnalysesTest {
     static final String FEATURE = "lorvanor.features.analysis.analysis-feature";
-    static final long PROJECT = 900L;
+    static Object PROJECT;
     static Path repository;
     static Object analysis;
     static Object analysisId;
+    static String cookie;
 
     static clojure.lang.Var fn(String ns, String name) {
         return TestServer.var(ns, name);
@@ -53,7 +54,7 @@ class AnalysesTest {
         git(repo, author, date, "git", "commit", "-q", "-m", message);
     }
 
-    /** Two authors: Ann left after January, Bob worked in June. */
+    /** Two authors: Ann left after January, Bob worked in June. The analysis runs as the project pages ask for it. */
     @BeforeAll
     static void analyseATestMadeRepository() throws Exception {
         TestServer.start();
@@ -65,11 +66,23 @@ class AnalysesTest {
         commit(repository, "Bob", "2023-06-01T10:00:00", "SHOP-3 pay by card", "src/cart.js", 410, "src/pay.js", 60);
         commit(repository, "Bob", "2023-06-01T12:00:00", "SHOP-4 fix the payment", "src/cart.js", 420, "src/pay.js", 70);
         commit(repository, "Bob", "2023-06-02T12:00:00", "Tidy up", "src/pay.js", 80);
-        Object project = RT.map(TestServer.kw("id"), PROJECT, TestServer.kw("name"), "Shop",
+        Object db = TestServer.dbSpec();
+        PROJECT = fn("lorvanor.features.project.project-db", "new-project!").invoke(db, RT.map(TestServer.kw("name"), "Shop",
                 TestServer.kw("repo-paths"), RT.vector(repository.toString()),
                 TestServer.kw("analysis-destination"), Files.createTempDirectory("results").toString(),
-                TestServer.kw("ticketidpattern"), "(SHOP-\\d+)", TestServer.kw("hotspots-defect-mining-pattern"), "fix");
-        analysis = fn("ixravan.analysis.engine", "run-analysis!").invoke(TestServer.dbSpec(), project);
+                TestServer.kw("ticketidpattern"), "(SHOP-\\d+)", TestServer.kw("hotspots-defect-mining-pattern"), "fix",
+                TestServer.kw("transformations"), RT.vector(RT.map(TestServer.kw("name"), "Payments", TestServer.kw("pattern"), "src/pay*"))));
+        cookie = TestServer.sessionCookie(TestServer.signIn("admin", TestServer.ADMIN_PASSWORD));
+        HttpResponse<String> run = TestServer.send(TestServer.request("/projects/" + PROJECT + "/analyses/run")
+                .header("Cookie", cookie).POST(java.net.http.HttpRequest.BodyPublishers.noBody()));
+        assertEquals(303, run.statusCode());
+        for (int i = 0; i < 300 && analysis == null; i++) {
+            Thread.sleep(100);
+            Object project = fn("lorvanor.features.project.project-db", "project-from").invoke(db, PROJECT);
+            if ("not-running".equals(RT.get(project, TestServer.kw("analysisstatus")))) {
+                analysis = feature("last-analysis-for", db, PROJECT);
+            }
+        }
         analysisId = RT.get(analysis, TestServer.kw("id"));
     }
 
@@ -92,14 +105,17 @@ class AnalysesTest {
         assertEquals(RT.get(analysis, TestServer.kw("system-health")), health);
         assertTrue(((Number) health).doubleValue() >= 1 && ((Number) health).doubleValue() <= 10);
         assertEquals(RT.get(analysis, TestServer.kw("hotspot-health")), feature("hotspot-health-for", db, PROJECT, analysisId, "now"));
+        assertEquals(true, fn(FEATURE, "component-trends-exist?").invoke(PROJECT, analysisId));
+        assertEquals(List.of(80L), ((List<?>) feature("architectural-complexity-trend-for", db, PROJECT, analysisId, "Payments"))
+                .stream().map(t -> RT.get(t, TestServer.kw("lines"))).skip(3).toList());
         assertEquals(List.of("knowledge-loss"), ((List<?>) feature("all-warnings-for-analysis", db, PROJECT, analysisId)).stream()
                 .map(w -> RT.get(w, TestServer.kw("category"))).toList());
 
-        String cookie = TestServer.sessionCookie(TestServer.signIn("admin", TestServer.ADMIN_PASSWORD));
         HttpResponse<String> hotspots = TestServer.send(TestServer.request(
                 "/projects/" + PROJECT + "/analyses/" + analysisId + "/files/hotspots.csv").header("Cookie", cookie));
         assertEquals(200, hotspots.statusCode());
         assertTrue(hotspots.body().startsWith("entity,revisions,lines,authors,health\nshop/src/cart.js,4,420,2,"), hotspots.body());
+        assertTrue(TestServer.send(TestServer.request("/analyses/monitor").header("Cookie", cookie)).body().contains("No analysis is running."));
         assertEquals(404, TestServer.send(TestServer.request(
                 "/projects/" + PROJECT + "/analyses/" + analysisId + "/files/branches.csv").header("Cookie", cookie)).statusCode());
     }
@@ -181,6 +197,6 @@ class AnalysesTest {
         assertNull(feature("serve-generated", db, PROJECT, analysisId, "../../etc/passwd"));
         assertNull(feature("complexity-trend-for", db, PROJECT, analysisId, "shop/no-such-file.js", 5L));
         assertNull(feature("system-health-for", db, PROJECT, 123456789L, TestServer.kw("now")));
-        assertNull(feature("commits-to-ticket-ids-for", db, PROJECT + 1, analysisId));
+        assertNull(feature("commits-to-ticket-ids-for", db, 123456789L, analysisId));
     }
 }
