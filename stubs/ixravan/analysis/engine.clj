@@ -17,6 +17,7 @@
             [ixravan.analysis.paths :as paths]
             [ixravan.analysis.progress-logging :as progress]
             [ixravan.code-ownership.ownership :as ownership]
+            [ixravan.features.analytics.recording :as recording]
             [lorvanor.config :refer [env]]
             [lorvanor.features.analysis.analysis-feature :as analyses])
   (:import (java.time Instant LocalDate OffsetDateTime ZoneId ZonedDateTime)
@@ -199,8 +200,14 @@
        (timed durations "code ownership"
               #(ownership/mine-from-text-files project {:analysis-path-fn (fn [f] (str (io/file dir f)))} paths/code-ownership-json))
        (write-csv dir paths/analysis-durations-csv ["step" "seconds"] @durations)
-       (analyses/persist-analysis-result db-spec project (assoc figures :results-path (str dir) :analysis-time (Instant/now)
-                                                                :analysis-version analysis-version))))))
+       (let [time (Instant/now)
+             analysis (analyses/persist-analysis-result db-spec project (assoc figures :results-path (str dir) :analysis-time time
+                                                                               :analysis-version analysis-version))]
+         (recording/record-observations! db-spec {:account-id (:account-id env) :project-id (:id project) :project-name name
+                                                  :created-at time
+                                                  :metrics {:average-code-health (:system-health figures)
+                                                            :hotspot-code-health (:hotspot-health figures)}})
+         analysis)))))
 
 (defonce ^{:doc "The analyses running: project id -> {:name :started :tracker :total}."} running (atom {}))
 

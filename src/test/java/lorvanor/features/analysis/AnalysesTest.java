@@ -105,6 +105,9 @@ class AnalysesTest {
         assertEquals(RT.get(analysis, TestServer.kw("system-health")), health);
         assertTrue(((Number) health).doubleValue() >= 1 && ((Number) health).doubleValue() <= 10);
         assertEquals(RT.get(analysis, TestServer.kw("hotspot-health")), feature("hotspot-health-for", db, PROJECT, analysisId, "now"));
+        Object observed = TestServer.var("clojure.java.jdbc", "query").invoke(db, RT.vector("select o.val from analytical_observations o join analytical_units u"
+                + " on u.id = o.analytical_unit_id where u.project_id = ? and o.metric = 'average-code-health'", PROJECT));
+        assertEquals(((Number) health).doubleValue(), ((Number) RT.get(RT.first(observed), TestServer.kw("val"))).doubleValue());
         assertEquals(true, fn(FEATURE, "component-trends-exist?").invoke(PROJECT, analysisId));
         assertEquals(List.of(80L), ((List<?>) feature("architectural-complexity-trend-for", db, PROJECT, analysisId, "Payments"))
                 .stream().map(t -> RT.get(t, TestServer.kw("lines"))).skip(3).toList());
