@@ -22,6 +22,7 @@ public final class project_feature$loading__6814__auto____86778 extends AFunctio
                     Symbol.intern(null, "bouncer.validators"),
                     Symbol.intern(null, "clj-time.format"),
                     Symbol.intern(null, "ixravan.cache.core"),
+                    Symbol.intern(null, "ixravan.url.url-utils"),
                     Symbol.intern(null, "lorvanor.config"),
                     Symbol.intern(null, "lorvanor.features.project.project-db"),
                     Symbol.intern(null, "lorvanor.features.project.project-update-valdidation"),

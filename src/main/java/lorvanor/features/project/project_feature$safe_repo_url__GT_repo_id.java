@@ -1,19 +1,22 @@
 package lorvanor.features.project;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.RT;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import clojure.lang.Var;
 
 public final class project_feature$safe_repo_url__GT_repo_id extends AFunction {
-    static final Pattern URL = Pattern.compile("^(?:[a-zA-Z][a-zA-Z0-9+.-]*://)?(?:[^@/]+@)?([^/:@\\s]+)(?::\\d+)?[:/]+(.+?)(?:\\.git)?/*$");
+    public static final Var repoUrlToRepoId = RT.var("ixravan.url.url-utils", "repo-url->repo-id");
 
     public static Object invokeStatic(Object url) {
-        if (!(url instanceof String) || ((String) url).isBlank() || ((String) url).startsWith("/") || ((String) url).startsWith("file:")) {
+        if (!(url instanceof String) || ((String) url).isBlank()) {
             return null;
         }
-        Matcher m = URL.matcher(((String) url).trim());
-        return m.matches() && m.group(1).contains(".") ? (m.group(1) + "/" + m.group(2)).toLowerCase() : null;
+        try {
+            return ((IFn) repoUrlToRepoId.getRawRoot()).invoke(((String) url).trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public Object invoke(Object url) {
