@@ -127,3 +127,58 @@ CREATE TABLE IF NOT EXISTS project_https_credential_sources (
   settings_id BIGINT NOT NULL REFERENCES settings_presets (id),
   PRIMARY KEY (project_id, host)
 );
+
+-- REST API v1. Developer configurations and their teams (as the projects section has them, until it lands on main).
+CREATE TABLE IF NOT EXISTS developer_configurations (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS developer_teams (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  developer_configuration_id BIGINT NOT NULL REFERENCES developer_configurations (id) ON DELETE CASCADE,
+  name VARCHAR(255) NOT NULL
+);
+
+-- The developers of a developer configuration: an author by name, its team, whether it is a former contributor
+-- (exdev) and whether its commits are left out of all analyses (excluded).
+CREATE TABLE IF NOT EXISTS developers (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  developer_configuration_id BIGINT NOT NULL REFERENCES developer_configurations (id) ON DELETE CASCADE,
+  name VARCHAR(255) NOT NULL,
+  team_id BIGINT REFERENCES developer_teams (id) ON DELETE SET NULL,
+  exdev BOOLEAN DEFAULT FALSE NOT NULL,
+  excluded BOOLEAN DEFAULT FALSE NOT NULL
+);
+
+-- The delta analyses of a project's pull requests: the context (pull request, branches, repository url with its clone
+-- credentials) and the result (file results with their findings and directives, suppressions), each as JSON.
+CREATE TABLE IF NOT EXISTS delta_analyses (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  created_at TIMESTAMP WITH TIME ZONE NOT NULL,
+  context VARCHAR(1000000) NOT NULL,
+  result VARCHAR(1000000) NOT NULL
+);
+
+-- Code coverage uploads of the CLI: one a requested upload, by repository and commit, its metadata as JSON and, once
+-- uploaded, its data (EDN).
+CREATE TABLE IF NOT EXISTS code_coverage_uploads (
+  id VARCHAR(36) PRIMARY KEY,
+  user_id BIGINT,
+  repo_url VARCHAR(4096) NOT NULL,
+  commit_sha VARCHAR(64),
+  metadata VARCHAR(100000) NOT NULL,
+  data CLOB,
+  requested_at TIMESTAMP WITH TIME ZONE NOT NULL,
+  uploaded_at TIMESTAMP WITH TIME ZONE
+);
+
+-- The code coverage events: uploads, and the results of the coverage checks of pull requests by project, as JSON.
+CREATE TABLE IF NOT EXISTS code_coverage_events (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT,
+  event_type VARCHAR(64) NOT NULL,
+  event_data VARCHAR(1000000) NOT NULL,
+  created_at TIMESTAMP WITH TIME ZONE NOT NULL
+);
