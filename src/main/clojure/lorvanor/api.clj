@@ -64,7 +64,7 @@
     (auth/->wrap-authorize-global-with components "api.project.configuration.write"))))
 
 (defn- code-coverage-routes [components]
-  (let [user #(auth/user components %)]
+  (let [user (:auth components)]
     (wrap-routes
      (routes
       (POST "/code-coverage/upload" {:keys [body-params] :as request}

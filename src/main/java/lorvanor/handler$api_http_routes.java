@@ -33,7 +33,13 @@ public final class handler$api_http_routes extends AFunction {
                 "/api/v1/projects/:project-id/delta-analyses/:delta-analysis-id", projectDeltaAnalysis);
         Object gated = ((IFn) wrapRoutes.getRawRoot()).invoke(delta, wrapAuthenticated.getRawRoot());
         handlers = handlers.cons(((IFn) wrapRoutes.getRawRoot()).invoke(gated, wrapApiRestfulFormat.getRawRoot()));
-        return ((IFn) routes.getRawRoot()).applyTo(RT.seq(handlers));
+        IFn apis = (IFn) ((IFn) routes.getRawRoot()).applyTo(RT.seq(handlers));
+        // Only the requests under /api/: the middleware of the APIs reads a form body, which the pages then could not.
+        return new AFunction() {
+            public Object invoke(Object request) {
+                return String.valueOf(RT.get(request, RT.keyword(null, "uri"))).startsWith("/api/") ? apis.invoke(request) : null;
+            }
+        };
     }
 
     public Object invoke(Object system) {

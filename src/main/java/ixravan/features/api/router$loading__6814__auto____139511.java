@@ -9,15 +9,12 @@ import clojure.lang.Var;
 
 public final class router$loading__6814__auto____139511 extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
-    public static final Var requireVar = RT.var("clojure.core", "require");
     public static final Symbol coreNs = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn) referVar.getRawRoot()).invoke(coreNs);
-            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-)));
+            return ((IFn) referVar.getRawRoot()).invoke(coreNs);
         } finally {
             Var.popThreadBindings();
         }
