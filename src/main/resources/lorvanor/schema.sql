@@ -311,19 +311,7 @@ CREATE TABLE IF NOT EXISTS project_https_credential_sources (
   PRIMARY KEY (project_id, host)
 );
 
--- REST API v1. Developer configurations and their teams (as the projects section has them, until it lands on main).
-CREATE TABLE IF NOT EXISTS developer_configurations (
-  id BIGINT AUTO_INCREMENT PRIMARY KEY,
-  name VARCHAR(255) NOT NULL
-);
-
-CREATE TABLE IF NOT EXISTS developer_teams (
-  id BIGINT AUTO_INCREMENT PRIMARY KEY,
-  developer_configuration_id BIGINT NOT NULL REFERENCES developer_configurations (id) ON DELETE CASCADE,
-  name VARCHAR(255) NOT NULL
-);
-
--- The developers of a developer configuration: an author by name, its team, whether it is a former contributor
+-- REST API v1. The developers of a developer configuration: an author by name, its team, whether it is a former contributor
 -- (exdev) and whether its commits are left out of all analyses (excluded).
 CREATE TABLE IF NOT EXISTS developers (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,

@@ -18,6 +18,8 @@ public final class auth$has_project_QMARK_ extends AFunction {
         Object user = ((IFn) userVar.getRawRoot()).invoke(components, request);
         Object accountId = RT.get(user, RT.keyword(null, "account-id"));
         Object userId = RT.get(user, RT.keyword(null, "user-id"));
+        // On-prem the projects of the database are the account's.
+        if (RT.seq(((IFn) query.getRawRoot()).invoke(RT.get(components, RT.keyword(null, "db-source")), RT.vector("select id from projects where id = ?", projectId))) != null) return Boolean.TRUE;
         if (RT.seq(((IFn) query.getRawRoot()).invoke(RT.get(components, RT.keyword(null, "analytics-db-source")), RT.vector(
                 "select p.project_id from analytical_area_projects p join analytical_areas a on a.id = p.area_id"
                         + " where p.project_id = ? and a.account_id = ?", projectId, accountId))) != null) return Boolean.TRUE;
