@@ -65,7 +65,7 @@ class ApiV1Test {
         db = TestServer.dbSpec();
         Path repository = Files.createTempDirectory("api-v1").resolve("shop");
         Files.createDirectories(repository);
-        HttpResponse<String> created = admin("POST", "/projects", "{\"name\": \"Shop\", \"repositories\": [{\"path\": \"" + repository + "\"}]}");
+        HttpResponse<String> created = admin("POST", "/projects", "{\"name\": \"Api Shop\", \"repositories\": [{\"path\": \"" + repository + "\"}]}");
         assertEquals(201, created.statusCode());
         project = id(json(created), "id");
         settings = ((Number) RT.get(RT.first((Iterable<?>) TestServer.var("clojure.java.jdbc", "query").invoke(db,
@@ -81,8 +81,8 @@ class ApiV1Test {
     @Test
     void projectsAreListedAndOneIsReadAnUnknownOneIsNotFound() throws Exception {
         Object listed = get(json(admin("GET", "/projects", null)), "projects");
-        assertTrue(((List<?>) listed).stream().anyMatch(p -> "Shop".equals(RT.get(p, kw("name")))));
-        assertEquals("Shop", get(json(admin("GET", "/projects/" + project, null)), "name"));
+        assertTrue(((List<?>) listed).stream().anyMatch(p -> "Api Shop".equals(RT.get(p, kw("name")))));
+        assertEquals("Api Shop", get(json(admin("GET", "/projects/" + project, null)), "name"));
         assertEquals(404, admin("GET", "/projects/987654", null).statusCode());
         assertEquals(404, admin("GET", "/projects/987654/delta-analyses/1", null).statusCode());
     }
@@ -154,7 +154,7 @@ class ApiV1Test {
         Instant now = Instant.now();
         for (int day = 2; day >= 1; day--) {
             TestServer.var("ixravan.features.analytics.recording", "record-observations!").invoke(db, RT.map(kw("account-id"), 1L, kw("project-id"), project,
-                    kw("project-name"), "Shop", kw("created-at"), now.minus(day, ChronoUnit.DAYS), kw("metrics"), RT.map(kw("average-code-health"), 8.0 + day)));
+                    kw("project-name"), "Api Shop", kw("created-at"), now.minus(day, ChronoUnit.DAYS), kw("metrics"), RT.map(kw("average-code-health"), 8.0 + day)));
         }
         long area = id(json(admin("POST", "/analytics/areas", "{\"name\": \"Webshop\"}")), "id");
         assertEquals(project, id(json(admin("POST", "/analytics/areas/" + area + "/projects", "{\"project-ids\": [" + project + "]}")), "projects", "0", "project_id"));
@@ -225,7 +225,7 @@ class ApiV1Test {
 
     @Test
     void mcpAndTheCliAnswerTheRemoteRepositoriesOfTheCallersProjects() throws Exception {
-        long remote = id(json(admin("POST", "/projects", "{\"name\": \"Remote\", \"repositories\": [{\"url\": \"https://github.com/acme/remote.git\"}]}")), "id");
+        long remote = id(json(admin("POST", "/projects", "{\"name\": \"Api Remote\", \"repositories\": [{\"url\": \"https://github.com/acme/remote.git\"}]}")), "id");
         Object mapping = ((List<?>) get(json(admin("GET", "/mcp/repositories", null)), "repositories")).stream()
                 .filter(r -> "github.com/acme/remote".equals(RT.get(r, kw("repository_id")))).findFirst().orElseThrow();
         assertEquals(remote, id(mapping, "projects", "0", "project_id"));
