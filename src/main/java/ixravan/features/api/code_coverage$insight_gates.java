@@ -16,6 +16,7 @@ public final class code_coverage$insight_gates extends AFunction {
     public static final Var groupedByEnabled = RT.var("ixravan.features.api.code-coverage", "grouped-by-enabled");
     public static final Var groupedByPass = RT.var("ixravan.features.api.code-coverage", "grouped-by-pass");
     public static final Var thresholds = RT.var("ixravan.features.api.code-coverage", "get-threshold-distribution");
+    public static final Var merge = RT.var("clojure.core", "merge");
 
     public static Object invokeStatic(Object results) {
         Map<Object, List<Object>> byName = new TreeMap<>();
@@ -29,7 +30,7 @@ public final class code_coverage$insight_gates extends AFunction {
             Object v = PersistentVector.create(e.getValue());
             Object gate = RT.assoc(RT.assoc(((IFn) groupedByEnabled.getRawRoot()).invoke(v), RT.keyword(null, "name"), e.getKey()),
                     RT.keyword(null, "threshold_distribution"), ((IFn) thresholds.getRawRoot()).invoke(v));
-            gates = RT.conj((IPersistentCollection) gates, ((IFn) RT.var("clojure.core", "merge").getRawRoot()).invoke(gate, ((IFn) groupedByPass.getRawRoot()).invoke(v)));
+            gates = RT.conj((IPersistentCollection) gates, ((IFn) merge.getRawRoot()).invoke(gate, ((IFn) groupedByPass.getRawRoot()).invoke(v)));
         }
         return gates;
     }
