@@ -1,0 +1,59 @@
+package ixravan.features.api_reborn.safeguards;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+/** A page of the MCP users of a project with the adoption stats: `load-users` (of components, request and options; by
+ *  default the stored events and the project's developers) gives `{:users :candidates :dependencies :membership-provider
+ *  :account-id :paid-seats}`, `render-page` (of users, candidates and options; by default `scoped-page`) makes the page,
+ *  and `clock` tells today. A dormant user who is no member of the account any more is left out, and the users are shown
+ *  only as the privacy option of the insights lets them. */
+public final class mcp_user_cohorts$privacy_aware_users extends AFunction {
+    public static final Var projectUsers = RT.var("ixravan.features.api-reborn.safeguards.mcp-data", "project-users");
+    public static final Var membership = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-membership", "project-membership");
+    public static final Var scopedPage = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "scoped-page");
+    public static final Var activityCutoff = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "activity-cutoff");
+    public static final Var mergeCandidates = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "merge-candidates");
+    public static final Var adoptionStats = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "adoption-stats");
+    public static final Var privacyAwareInsights = RT.var("ixravan.features.api-reborn.safeguards.mcp-insights-privacy", "privacy-aware-insights");
+
+    public static Object invokeStatic(Object fns, Object components, Object request, Object options) {
+        Object clock = mcp_user_cohorts$user_key.get(fns, "clock"), loadUsers = mcp_user_cohorts$user_key.get(fns, "load-users"), render = mcp_user_cohorts$user_key.get(fns, "render-page");
+        Object today = clock == null ? LocalDate.now(ZoneOffset.UTC) : ((IFn) clock).invoke();
+        options = RT.assoc(options, mcp_user_cohorts$user_key.kw("today"), today);
+        Object loaded = mcp_user_cohorts$user_key.call(loadUsers == null ? projectUsers : loadUsers, components, request, options);
+        Object users = mcp_user_cohorts$user_key.get(loaded, "users"), candidates = mcp_user_cohorts$user_key.get(loaded, "candidates");
+        Object provider = mcp_user_cohorts$user_key.get(loaded, "membership-provider");
+        Object member = provider == null ? null : mcp_user_cohorts$user_key.call(membership, provider, mcp_user_cohorts$user_key.get(loaded, "account-id"));
+        AFunction include = new AFunction() {
+            public Object invoke(Object user) {
+                Object userId = mcp_user_cohorts$user_key.get(user, "user-id");
+                return member == null || !"dormant".equals(mcp_user_cohorts$user_key.get(user, "cohort"))
+                        || !RT.booleanCast(mcp_user_cohorts$include_user_id_QMARK_.invokeStatic(userId)) || RT.booleanCast(((IFn) member).invoke(userId));
+            }
+        };
+        Object page = render != null ? ((IFn) render).invoke(users, candidates, options) : mcp_user_cohorts$user_key.call(scopedPage, users, candidates, options,
+                RT.assoc(mcp_user_cohorts$user_key.get(loaded, "dependencies"), mcp_user_cohorts$user_key.kw("include-user?"), include));
+        long total = 0, connected = 0, active = 0;
+        for (ISeq s = RT.seq(mcp_user_cohorts$user_key.call(mergeCandidates, users, candidates, mcp_user_cohorts$user_key.call(activityCutoff, options, today))); s != null; s = s.next()) {
+            if (!RT.booleanCast(include.invoke(s.first()))) continue;
+            total++;
+            if (mcp_user_cohorts$user_key.get(s.first(), "last-event-date") != null) connected++;
+            if ("active".equals(mcp_user_cohorts$user_key.get(s.first(), "cohort"))) active++;
+        }
+        Object stats = mcp_user_cohorts$user_key.call(adoptionStats, connected, active,
+                RT.map(mcp_user_cohorts$user_key.kw("total-users"), total, mcp_user_cohorts$user_key.kw("paid-seats"), mcp_user_cohorts$user_key.get(loaded, "paid-seats")));
+        Object shown = mcp_user_cohorts$user_key.call(privacyAwareInsights, components, request, mcp_user_cohorts$user_key.get(options, "project-id"),
+                RT.map(mcp_user_cohorts$user_key.kw("developers"), mcp_user_cohorts$user_key.get(page, "users")));
+        return RT.assoc(RT.assoc(page, mcp_user_cohorts$user_key.kw("users"), mcp_user_cohorts$user_key.get(shown, "developers")), mcp_user_cohorts$user_key.kw("adoption"), stats);
+    }
+
+    public Object invoke(Object fns, Object components, Object request, Object options) {
+        return invokeStatic(fns, components, request, options);
+    }
+}
