@@ -28,7 +28,7 @@ public final class mcp_user_cohorts$merge_candidates extends AFunction {
         }
         Object users = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.vals(result)); s != null; s = s.next()) {
-            if (!RT.booleanCast(mcp_user_cohorts$user_key.get(s.first(), "outside?"))) users = RT.conj((IPersistentCollection) users, s.first());
+            if (!RT.booleanCast(mcp_user_cohorts$user_key.get(s.first(), "outside?"))) users = RT.conj((IPersistentCollection) users, RT.dissoc(s.first(), mcp_user_cohorts$user_key.kw("outside?")));
         }
         return users;
     }

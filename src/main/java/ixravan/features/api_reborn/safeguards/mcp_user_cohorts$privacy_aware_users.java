@@ -2,7 +2,9 @@ package ixravan.features.api_reborn.safeguards;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
+import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import java.time.LocalDate;
@@ -10,12 +12,14 @@ import java.time.ZoneOffset;
 
 /** A page of the MCP users of a project with the adoption stats: `load-users` (of components, request and options; by
  *  default the stored events and the project's developers) gives `{:users :candidates :dependencies :membership-provider
- *  :account-id :paid-seats}`, `render-page` (of users, candidates and options; by default `scoped-page`) makes the page,
+ *  :account-id :paid-seats}` (or a `:source` of the developers for `project-author-candidates` and the user names), `render-page` (of users, candidates and options; by default `scoped-page`) makes the page,
  *  and `clock` tells today. A dormant user who is no member of the account any more is left out, and the users are shown
  *  only as the privacy option of the insights lets them. */
 public final class mcp_user_cohorts$privacy_aware_users extends AFunction {
     public static final Var projectUsers = RT.var("ixravan.features.api-reborn.safeguards.mcp-data", "project-users");
     public static final Var membership = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-membership", "project-membership");
+    public static final Var projectCandidates = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "project-author-candidates");
+    public static final Var userNameContext = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "user-name-context");
     public static final Var scopedPage = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "scoped-page");
     public static final Var activityCutoff = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "activity-cutoff");
     public static final Var mergeCandidates = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "merge-candidates");
@@ -28,6 +32,12 @@ public final class mcp_user_cohorts$privacy_aware_users extends AFunction {
         options = RT.assoc(options, mcp_user_cohorts$user_key.kw("today"), today);
         Object loaded = mcp_user_cohorts$user_key.call(loadUsers == null ? projectUsers : loadUsers, components, request, options);
         Object users = mcp_user_cohorts$user_key.get(loaded, "users"), candidates = mcp_user_cohorts$user_key.get(loaded, "candidates");
+        Object source = mcp_user_cohorts$user_key.get(loaded, "source"), dependencies = mcp_user_cohorts$user_key.get(loaded, "dependencies");
+        if (source != null) {
+            if (candidates == null) candidates = mcp_user_cohorts$user_key.call(projectCandidates, source, request, mcp_user_cohorts$user_key.get(options, "project-id"));
+            dependencies = ((IPersistentMap) (dependencies == null ? PersistentArrayMap.EMPTY : dependencies))
+                    .cons(mcp_user_cohorts$user_key.call(userNameContext, source, mcp_user_cohorts$user_key.get(source, "user-info-provider"), request, options));
+        }
         Object provider = mcp_user_cohorts$user_key.get(loaded, "membership-provider");
         Object member = provider == null ? null : mcp_user_cohorts$user_key.call(membership, provider, mcp_user_cohorts$user_key.get(loaded, "account-id"));
         AFunction include = new AFunction() {
@@ -38,7 +48,7 @@ public final class mcp_user_cohorts$privacy_aware_users extends AFunction {
             }
         };
         Object page = render != null ? ((IFn) render).invoke(users, candidates, options) : mcp_user_cohorts$user_key.call(scopedPage, users, candidates, options,
-                RT.assoc(mcp_user_cohorts$user_key.get(loaded, "dependencies"), mcp_user_cohorts$user_key.kw("include-user?"), include));
+                RT.assoc(dependencies, mcp_user_cohorts$user_key.kw("include-user?"), include));
         long total = 0, connected = 0, active = 0;
         for (ISeq s = RT.seq(mcp_user_cohorts$user_key.call(mergeCandidates, users, candidates, mcp_user_cohorts$user_key.call(activityCutoff, options, today))); s != null; s = s.next()) {
             if (!RT.booleanCast(include.invoke(s.first()))) continue;
