@@ -198,3 +198,26 @@ CREATE TABLE IF NOT EXISTS project_https_credential_sources (
   settings_id BIGINT NOT NULL REFERENCES settings_presets (id),
   PRIMARY KEY (project_id, host)
 );
+
+-- The PR data providers of a project (lorvanor.features.pm-data.pr-data-db): one of each type, its API, user and token
+-- (kept encrypted), and the credential source of each repository host as JSON.
+CREATE TABLE IF NOT EXISTS pr_data_providers (
+  project_id BIGINT NOT NULL,
+  provider_type VARCHAR(64) NOT NULL,
+  active BOOLEAN NOT NULL,
+  api_url VARCHAR(2048),
+  username VARCHAR(255),
+  password VARCHAR(8000),
+  credential_sources VARCHAR(8000),
+  PRIMARY KEY (project_id, provider_type)
+);
+
+-- The PM integration of a project (lorvanor.restapi.pm-integration): its tool, whether it is active, its password (kept
+-- encrypted) and its other settings as JSON.
+CREATE TABLE IF NOT EXISTS pm_integrations (
+  project_id BIGINT PRIMARY KEY,
+  provider_type VARCHAR(64) NOT NULL,
+  active BOOLEAN NOT NULL,
+  password VARCHAR(8000),
+  settings VARCHAR(8000) NOT NULL
+);

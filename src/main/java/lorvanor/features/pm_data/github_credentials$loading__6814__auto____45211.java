@@ -1,0 +1,28 @@
+package lorvanor.features.pm_data;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class github_credentials$loading__6814__auto____45211 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
+                    Symbol.intern(null, "cheshire.core"),
+                    Symbol.intern(null, "lorvanor.config"),
+                    Symbol.intern(null, "lorvanor.features.settings.settings-feature"),
+                    Symbol.intern(null, "lorvanor.features.vcs.https-auth"),
+                    Symbol.intern(null, "ixravan.features.config.presets-db"))));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
