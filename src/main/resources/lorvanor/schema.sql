@@ -221,3 +221,23 @@ CREATE TABLE IF NOT EXISTS pm_integrations (
   password VARCHAR(8000),
   settings VARCHAR(8000) NOT NULL
 );
+
+-- The pull request integration of a project (ixravan.features.delta.integration.integration-db) on a repository host, ''
+-- for the project as a whole: the provider ('none' for no integration) and whether Code Health and coverage are checked.
+CREATE TABLE IF NOT EXISTS pr_integration_configs (
+  project_id BIGINT NOT NULL,
+  host VARCHAR(255) NOT NULL,
+  ch_enabled BOOLEAN NOT NULL,
+  cov_enabled BOOLEAN NOT NULL,
+  provider_id VARCHAR(64) NOT NULL,
+  PRIMARY KEY (project_id, host)
+);
+
+-- The values of the pull request integration's properties, as text: of a host, or of the project as a whole ('').
+CREATE TABLE IF NOT EXISTS pr_integration_values (
+  project_id BIGINT NOT NULL,
+  host VARCHAR(255) NOT NULL,
+  property VARCHAR(128) NOT NULL,
+  property_value VARCHAR(8000),
+  PRIMARY KEY (project_id, host, property)
+);

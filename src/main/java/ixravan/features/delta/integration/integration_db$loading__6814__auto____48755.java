@@ -1,0 +1,28 @@
+package ixravan.features.delta.integration;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class integration_db$loading__6814__auto____48755 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
+                    Symbol.intern(null, "clojure.java.jdbc"),
+                    Symbol.intern(null, "beltavio.core"),
+                    Symbol.intern(null, "ixravan.features.config.presets"),
+                    Symbol.intern(null, "ixravan.features.config.properties"),
+                    Symbol.intern(null, "ixravan.features.delta.integration.integration-config"))));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
