@@ -1,0 +1,23 @@
+package lorvanor.restapi;
+
+import clojure.lang.AFunction;
+import clojure.lang.ExceptionInfo;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/** The answer of saving the data with save!: the saved provider as the API gives it, 404 without the project, 400 with a refusal. */
+public final class pm_integration$update_provider_config extends AFunction {
+    public static Object invokeStatic(Object projectId, Object data, Object save) {
+        try {
+            return pm_integration$fetch.response(200, pm_integration$__GT_rest_return.invokeStatic(((IFn) save).invoke(pm_integration$fetch.db(), projectId, data)));
+        } catch (ExceptionInfo refused) {
+            boolean missing = Keyword.intern(pm_integration$validate_pm_provider_BANG_.NS, "not-found") == RT.get(refused.getData(), Keyword.intern("type"));
+            return pm_integration$fetch.response(missing ? 404 : 400, RT.map(Keyword.intern("error"), pm_integration$validation_error_message.invokeStatic(refused)));
+        }
+    }
+
+    public Object invoke(Object projectId, Object data, Object save) {
+        return invokeStatic(projectId, data, save);
+    }
+}
