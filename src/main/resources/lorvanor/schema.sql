@@ -311,6 +311,36 @@ CREATE TABLE IF NOT EXISTS project_https_credential_sources (
   PRIMARY KEY (project_id, host)
 );
 
+-- The analyses of the projects: when each ran, the folder of its result files, and the figures the lists show.
+CREATE TABLE IF NOT EXISTS analyses (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  project_id BIGINT NOT NULL,
+  analysis_time TIMESTAMP NOT NULL,
+  results_path VARCHAR(4096) NOT NULL,
+  analysis_version VARCHAR(64),
+  analysis_start_date VARCHAR(32),
+  repo_paths VARCHAR(8192),
+  n_complexity_trends INT,
+  commits INT,
+  authors INT,
+  active_authors INT,
+  files INT,
+  lines_of_code BIGINT,
+  system_health DOUBLE,
+  hotspot_health DOUBLE,
+  architectural_components INT,
+  pm_items INT,
+  knowledge_loss DOUBLE
+);
+
+-- The early warnings of an analysis.
+CREATE TABLE IF NOT EXISTS analysis_warnings (
+  analysis_id BIGINT NOT NULL REFERENCES analyses (id) ON DELETE CASCADE,
+  category VARCHAR(255) NOT NULL,
+  level VARCHAR(32) NOT NULL,
+  description VARCHAR(4096)
+);
+
 -- The PR data providers of a project (lorvanor.features.pm-data.pr-data-db): one of each type, its API, user and token
 -- (kept encrypted), and the credential source of each repository host as JSON.
 CREATE TABLE IF NOT EXISTS pr_data_providers (
@@ -352,32 +382,4 @@ CREATE TABLE IF NOT EXISTS pr_integration_values (
   property VARCHAR(128) NOT NULL,
   property_value VARCHAR(8000),
   PRIMARY KEY (project_id, host, property)
--- The analyses of the projects: when each ran, the folder of its result files, and the figures the lists show.
-CREATE TABLE IF NOT EXISTS analyses (
-  id BIGINT AUTO_INCREMENT PRIMARY KEY,
-  project_id BIGINT NOT NULL,
-  analysis_time TIMESTAMP NOT NULL,
-  results_path VARCHAR(4096) NOT NULL,
-  analysis_version VARCHAR(64),
-  analysis_start_date VARCHAR(32),
-  repo_paths VARCHAR(8192),
-  n_complexity_trends INT,
-  commits INT,
-  authors INT,
-  active_authors INT,
-  files INT,
-  lines_of_code BIGINT,
-  system_health DOUBLE,
-  hotspot_health DOUBLE,
-  architectural_components INT,
-  pm_items INT,
-  knowledge_loss DOUBLE
-);
-
--- The early warnings of an analysis.
-CREATE TABLE IF NOT EXISTS analysis_warnings (
-  analysis_id BIGINT NOT NULL REFERENCES analyses (id) ON DELETE CASCADE,
-  category VARCHAR(255) NOT NULL,
-  level VARCHAR(32) NOT NULL,
-  description VARCHAR(4096)
 );
