@@ -22,6 +22,7 @@ public final class pm_integration$loading__6814__auto____128155 extends AFunctio
                     Symbol.intern(null, "clojure.java.jdbc"),
                     Symbol.intern(null, "ixravan.features.api.spec.pm-integration"),
                     Symbol.intern(null, "ixravan.features.config.presets-db"),
+                    Symbol.intern(null, "ixravan.features.repository-provider.azure.api"),
                     Symbol.intern(null, "lorvanor.config"),
                     Symbol.intern(null, "lorvanor.features.pm-data.specs"),
                     Symbol.intern(null, "lorvanor.features.pm-data.pr-data-db"),

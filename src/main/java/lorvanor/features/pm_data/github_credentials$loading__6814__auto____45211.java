@@ -17,10 +17,12 @@ public final class github_credentials$loading__6814__auto____45211 extends AFunc
             ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
                     Symbol.intern(null, "cheshire.core"),
+                    Symbol.intern(null, "ixravan.features.client.api"),
                     Symbol.intern(null, "lorvanor.config"),
                     Symbol.intern(null, "lorvanor.features.settings.settings-feature"),
                     Symbol.intern(null, "lorvanor.features.vcs.https-auth"),
-                    Symbol.intern(null, "ixravan.features.config.presets-db"))));
+                    Symbol.intern(null, "ixravan.features.config.presets-db"),
+                    Symbol.intern(null, "ixravan.features.repository-provider.azure.api-url"))));
         } finally {
             Var.popThreadBindings();
         }
