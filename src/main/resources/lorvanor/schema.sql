@@ -341,47 +341,6 @@ CREATE TABLE IF NOT EXISTS analysis_warnings (
   description VARCHAR(4096)
 );
 
--- The PR data providers of a project (lorvanor.features.pm-data.pr-data-db): one of each type, its API, user and token
--- (kept encrypted), and the credential source of each repository host as JSON.
-CREATE TABLE IF NOT EXISTS pr_data_providers (
-  project_id BIGINT NOT NULL,
-  provider_type VARCHAR(64) NOT NULL,
-  active BOOLEAN NOT NULL,
-  api_url VARCHAR(2048),
-  username VARCHAR(255),
-  password VARCHAR(8000),
-  credential_sources VARCHAR(8000),
-  PRIMARY KEY (project_id, provider_type)
-);
-
--- The PM integration of a project (lorvanor.restapi.pm-integration): its tool, whether it is active, its password (kept
--- encrypted) and its other settings as JSON.
-CREATE TABLE IF NOT EXISTS pm_integrations (
-  project_id BIGINT PRIMARY KEY,
-  provider_type VARCHAR(64) NOT NULL,
-  active BOOLEAN NOT NULL,
-  password VARCHAR(8000),
-  settings VARCHAR(8000) NOT NULL
-);
-
--- The pull request integration of a project (ixravan.features.delta.integration.integration-db) on a repository host, ''
--- for the project as a whole: the provider ('none' for no integration) and whether Code Health and coverage are checked.
-CREATE TABLE IF NOT EXISTS pr_integration_configs (
-  project_id BIGINT NOT NULL,
-  host VARCHAR(255) NOT NULL,
-  ch_enabled BOOLEAN NOT NULL,
-  cov_enabled BOOLEAN NOT NULL,
-  provider_id VARCHAR(64) NOT NULL,
-  PRIMARY KEY (project_id, host)
-);
-
--- The values of the pull request integration's properties, as text: of a host, or of the project as a whole ('').
-CREATE TABLE IF NOT EXISTS pr_integration_values (
-  project_id BIGINT NOT NULL,
-  host VARCHAR(255) NOT NULL,
-  property VARCHAR(128) NOT NULL,
-  property_value VARCHAR(8000),
-  PRIMARY KEY (project_id, host, property)
 -- REST API v1. The developers of a developer configuration: an author by name, its team, whether it is a former contributor
 -- (exdev) and whether its commits are left out of all analyses (excluded).
 CREATE TABLE IF NOT EXISTS developers (
@@ -423,4 +382,47 @@ CREATE TABLE IF NOT EXISTS code_coverage_events (
   event_type VARCHAR(64) NOT NULL,
   event_data VARCHAR(1000000) NOT NULL,
   created_at TIMESTAMP WITH TIME ZONE NOT NULL
+);
+
+-- The PR data providers of a project (lorvanor.features.pm-data.pr-data-db): one of each type, its API, user and token
+-- (kept encrypted), and the credential source of each repository host as JSON.
+CREATE TABLE IF NOT EXISTS pr_data_providers (
+  project_id BIGINT NOT NULL,
+  provider_type VARCHAR(64) NOT NULL,
+  active BOOLEAN NOT NULL,
+  api_url VARCHAR(2048),
+  username VARCHAR(255),
+  password VARCHAR(8000),
+  credential_sources VARCHAR(8000),
+  PRIMARY KEY (project_id, provider_type)
+);
+
+-- The PM integration of a project (lorvanor.restapi.pm-integration): its tool, whether it is active, its password (kept
+-- encrypted) and its other settings as JSON.
+CREATE TABLE IF NOT EXISTS pm_integrations (
+  project_id BIGINT PRIMARY KEY,
+  provider_type VARCHAR(64) NOT NULL,
+  active BOOLEAN NOT NULL,
+  password VARCHAR(8000),
+  settings VARCHAR(8000) NOT NULL
+);
+
+-- The pull request integration of a project (ixravan.features.delta.integration.integration-db) on a repository host, ''
+-- for the project as a whole: the provider ('none' for no integration) and whether Code Health and coverage are checked.
+CREATE TABLE IF NOT EXISTS pr_integration_configs (
+  project_id BIGINT NOT NULL,
+  host VARCHAR(255) NOT NULL,
+  ch_enabled BOOLEAN NOT NULL,
+  cov_enabled BOOLEAN NOT NULL,
+  provider_id VARCHAR(64) NOT NULL,
+  PRIMARY KEY (project_id, host)
+);
+
+-- The values of the pull request integration's properties, as text: of a host, or of the project as a whole ('').
+CREATE TABLE IF NOT EXISTS pr_integration_values (
+  project_id BIGINT NOT NULL,
+  host VARCHAR(255) NOT NULL,
+  property VARCHAR(128) NOT NULL,
+  property_value VARCHAR(8000),
+  PRIMARY KEY (project_id, host, property)
 );
