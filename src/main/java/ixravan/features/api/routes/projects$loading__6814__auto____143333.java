@@ -23,7 +23,8 @@ public final class projects$loading__6814__auto____143333 extends AFunction {
                     Symbol.intern(null, "ixravan.features.components.project"),
                     Symbol.intern(null, "ixravan.features.api.delta-analyses"),
                     Symbol.intern(null, "ixravan.features.api.code-coverage"),
-                    Symbol.intern(null, "ixravan.features.util.api"))));
+                    Symbol.intern(null, "ixravan.features.util.api"),
+                    Symbol.intern(null, "lorvanor.restapi.pm-integration"))));
         } finally {
             Var.popThreadBindings();
         }
