@@ -33,6 +33,7 @@ public final class github_credentials$sources_from_json extends AFunction {
         for (ISeq s = RT.seq(sources); s != null; s = s.next()) {
             IMapEntry entry = (IMapEntry) s.first();
             Object presetId = value(entry.val(), "presetId", "preset-id");
+            presetId = presetId instanceof Number ? (Object) ((Number) presetId).longValue() : presetId;
             IPersistentMap source = RT.map(Keyword.intern("type"), text(value(entry.val(), "type")));
             result = result.assoc(text(entry.key()).trim().toLowerCase(), presetId == null ? source : source.assoc(Keyword.intern("preset-id"), presetId));
         }
