@@ -1,0 +1,23 @@
+package lorvanor.views;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class new_project$create_project_details_BANG_ extends AFunction {
+    public static final Var envVar = RT.var("lorvanor.config", "env");
+    public static final Var mergeVar = RT.var("clojure.core", "merge");
+    public static final Var newProjectVar = RT.var("lorvanor.features.project.project-db", "new-project!");
+
+    /** Creates the project, with what the imported configuration has that the form does not; answers its id. */
+    public static Object invokeStatic(Object projectSpec, Object wizardId) {
+        Object imported = wizardId == null ? null : new_project$new_project_wizard_import_configuration.WIZARDS.remove(String.valueOf(wizardId));
+        Object spec = ((IFn) mergeVar.getRawRoot()).invoke(imported, projectSpec);
+        return ((IFn) newProjectVar.getRawRoot()).invoke(RT.get(envVar.getRawRoot(), RT.keyword(null, "db-spec")), spec);
+    }
+
+    public Object invoke(Object projectSpec, Object wizardId) {
+        return invokeStatic(projectSpec, wizardId);
+    }
+}
