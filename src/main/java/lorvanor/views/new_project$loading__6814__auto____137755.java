@@ -17,12 +17,11 @@ public final class new_project$loading__6814__auto____137755 extends AFunction {
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "clojure.string"),
-                    Symbol.intern(null, "clojure.java.io"),
-                    Symbol.intern(null, "clojure.tools.logging"),
-                    Symbol.intern(null, "hiccup.page"),
+                    Symbol.intern(null, "hiccup.compiler"),
+                    Symbol.intern(null, "hiccup.util"),
                     Symbol.intern(null, "ring.util.response"),
                     Symbol.intern(null, "lorvanor.config"),
+                    Symbol.intern(null, "lorvanor.features.role.user-privileges"),
                     Symbol.intern(null, "lorvanor.features.project.project-db"),
                     Symbol.intern(null, "lorvanor.features.project.project-feature"),
                     Symbol.intern(null, "lorvanor.features.project.project-export-import"),

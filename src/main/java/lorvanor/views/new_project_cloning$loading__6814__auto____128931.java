@@ -17,8 +17,6 @@ public final class new_project_cloning$loading__6814__auto____128931 extends AFu
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "clojure.java.io"),
-                    Symbol.intern(null, "clojure.tools.logging"),
                     Symbol.intern(null, "lorvanor.config"),
                     Symbol.intern(null, "lorvanor.features.vcs.https-auth"))));
         } finally {

@@ -17,11 +17,11 @@ public final class project_helpers$loading__6814__auto____109921 extends AFuncti
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "clojure.string"),
                     Symbol.intern(null, "clojure.tools.logging"),
                     Symbol.intern(null, "lorvanor.config"),
                     Symbol.intern(null, "lorvanor.features.role.user-privileges"),
                     Symbol.intern(null, "lorvanor.features.reports.user-principals-db"),
+                    Symbol.intern(null, "lorvanor.features.project.project-db"),
                     Symbol.intern(null, "lorvanor.features.project.project-feature"),
                     Symbol.intern(null, "lorvanor.features.project.access-management"),
                     Symbol.intern(null, "lorvanor.features.project.resolved-schedule"))));

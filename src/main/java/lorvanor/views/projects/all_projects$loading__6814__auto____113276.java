@@ -17,14 +17,16 @@ public final class all_projects$loading__6814__auto____113276 extends AFunction 
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "clojure.string"),
                     Symbol.intern(null, "cheshire.core"),
-                    Symbol.intern(null, "ring.util.response"),
+                    Symbol.intern(null, "clojure.tools.logging"),
                     Symbol.intern(null, "lorvanor.config"),
                     Symbol.intern(null, "lorvanor.features.analysis.analysis-feature"),
+                    Symbol.intern(null, "lorvanor.features.project.project-db"),
                     Symbol.intern(null, "lorvanor.features.project.project-feature"),
+                    Symbol.intern(null, "lorvanor.features.project.access-management"),
                     Symbol.intern(null, "lorvanor.features.project.resolved-schedule"),
-                    Symbol.intern(null, "lorvanor.views.project-helpers"))));
+                    Symbol.intern(null, "lorvanor.views.project-helpers"),
+                    Symbol.intern(null, "lorvanor.views.projects.analysis-configuration"))));
         } finally {
             Var.popThreadBindings();
         }

@@ -19,9 +19,11 @@ public final class analysis_configuration$loading__6814__auto____110238 extends 
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
                     Symbol.intern(null, "clojure.string"),
                     Symbol.intern(null, "clojure.tools.logging"),
-                    Symbol.intern(null, "hiccup.page"),
+                    Symbol.intern(null, "hiccup.compiler"),
+                    Symbol.intern(null, "hiccup.util"),
                     Symbol.intern(null, "ring.util.response"),
                     Symbol.intern(null, "lorvanor.config"),
+                    Symbol.intern(null, "lorvanor.features.project.analysis-schedule"),
                     Symbol.intern(null, "lorvanor.features.project.project-feature"),
                     Symbol.intern(null, "lorvanor.features.project.project-update-valdidation"),
                     Symbol.intern(null, "lorvanor.features.project.resolved-schedule"),
