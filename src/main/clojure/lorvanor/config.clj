@@ -25,12 +25,17 @@
      :port port
      :base-url (setting "base-url" (str "http://" host ":" port))
      :data-dir data-dir
+     :version (str/trim (slurp (io/resource "lorvanor/version.txt")))
+     :portal-url (setting "portal-url" "http://127.0.0.1:3100")
+     :proxy-config (when-let [proxy-host (setting "proxy-host" nil)]
+                     {:proxy-host proxy-host :proxy-port (number-setting "proxy-port" 8080)})
      :instance-mode (keyword (setting "instance-mode" "single"))
      :external-db? (some? (setting "database-url" nil))
      :db-spec (db-spec data-dir)
      :account-id 1
      :feature-flags (set (map keyword (remove str/blank? (str/split (setting "feature-flags" "reborn-access-control") #","))))
      :auth-providers [{:auth-provider/type :database}]
+     :encryption-key (setting "encryption-key" nil)
      :admin {:username (setting "admin-username" "admin") :password (setting "admin-password" nil)}
      :auth-session {:encryption-key (setting "session-encryption-key" nil)
                     :max-idle-seconds (number-setting "session-max-idle-seconds" nil)
