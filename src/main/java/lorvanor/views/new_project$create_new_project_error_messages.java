@@ -7,7 +7,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** What keeps the project from being created: its name, the user's privileges, its analysis folder and the rules of a project spec. */
+/** What keeps the project from being created: the user's privileges, a name another project has, its analysis folder and the rules of a project spec. */
 public final class new_project$create_new_project_error_messages extends AFunction {
     public static final Var envVar = RT.var("lorvanor.config", "env");
     public static final Var uniqueNameVar = RT.var("lorvanor.features.project.project-feature", "unique-project-name?");
@@ -32,9 +32,7 @@ public final class new_project$create_new_project_error_messages extends AFuncti
         if (!RT.booleanCast(RT.contains(userPrivileges, privilege))) {
             errors = errors.cons("You lack the privilege to create projects.");
         }
-        if (name == null || name.toString().isBlank()) {
-            errors = errors.cons("Give the project a name.");
-        } else if (!RT.booleanCast(((IFn) uniqueNameVar.getRawRoot()).invoke(db, name))) {
+        if (name != null && !RT.booleanCast(((IFn) uniqueNameVar.getRawRoot()).invoke(db, name))) {
             errors = errors.cons("A project named " + name + " exists already.");
         }
         if (analysisDestination != null) {

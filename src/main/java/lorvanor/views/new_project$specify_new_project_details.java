@@ -24,12 +24,17 @@ public final class new_project$specify_new_project_details extends AFunction {
         return RT.keyword(null, name);
     }
 
+    /** A value as an attribute has it; hiccup escapes attributes itself. */
+    static String text(Object s) {
+        return s == null ? "" : String.valueOf(s);
+    }
+
     static Object h(Object s) {
         return s == null ? "" : ((IFn) escapeVar.getRawRoot()).invoke(String.valueOf(s));
     }
 
     static Object input(String label, String name, Object value, String type) {
-        Object field = RT.vector(k("input"), RT.map(k("type"), type, k("name"), name, k("value"), h(value)));
+        Object field = RT.vector(k("input"), RT.map(k("type"), type, k("name"), name, k("value"), text(value)));
         return label == null ? field : RT.vector(k("p"), RT.vector(k("label"), label + " ", field));
     }
 
@@ -45,7 +50,7 @@ public final class new_project$specify_new_project_details extends AFunction {
         PersistentVector select = PersistentVector.create(k("select"), RT.map(k("name"), name));
         for (ISeq s = RT.seq(options); s != null; s = s.next()) {
             Object id = RT.get(s.first(), k("id"));
-            select = select.cons(RT.vector(k("option"), RT.map(k("value"), h(id), k("selected"), Util.equiv(String.valueOf(id), String.valueOf(selected))),
+            select = select.cons(RT.vector(k("option"), RT.map(k("value"), text(id), k("selected"), Util.equiv(text(id), text(selected))),
                     h(RT.get(s.first(), k("name")))));
         }
         return RT.vector(k("p"), RT.vector(k("label"), label + " ", select));
@@ -63,7 +68,7 @@ public final class new_project$specify_new_project_details extends AFunction {
 
     static Object page(int status, String title, Object errors, Object... body) {
         PersistentVector content = PersistentVector.create(k("body"), RT.vector(k("p"), RT.vector(k("a"), RT.map(k("href"), "/projects"), "Projects")),
-                RT.vector(k("h1"), title));
+                RT.vector(k("h1"), h(title)));
         for (ISeq s = RT.seq(errors); s != null; s = s.next()) {
             content = content.cons(RT.vector(k("p"), RT.map(k("class"), "error"), h(s.first())));
         }
@@ -71,7 +76,7 @@ public final class new_project$specify_new_project_details extends AFunction {
             content = content.cons(item);
         }
         String html = "<!DOCTYPE html>\n" + ((IFn) renderHtmlVar.getRawRoot()).invoke(
-                RT.vector(k("html"), RT.vector(k("head"), RT.vector(k("meta"), RT.map(k("charset"), "utf-8")), RT.vector(k("title"), title)), content));
+                RT.vector(k("html"), RT.vector(k("head"), RT.vector(k("meta"), RT.map(k("charset"), "utf-8")), RT.vector(k("title"), h(title))), content));
         return RT.map(k("status"), status, k("headers"), RT.map("Content-Type", "text/html; charset=utf-8"), k("body"), html);
     }
 

@@ -46,12 +46,17 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
         return RT.keyword(null, name);
     }
 
+    /** A value as an attribute has it; hiccup escapes attributes itself. */
+    static String text(Object s) {
+        return s == null ? "" : s instanceof Named ? ((Named) s).getName() : String.valueOf(s);
+    }
+
     static Object h(Object s) {
-        return s == null ? "" : ((IFn) escapeVar.getRawRoot()).invoke(s instanceof Named ? ((Named) s).getName() : String.valueOf(s));
+        return ((IFn) escapeVar.getRawRoot()).invoke(text(s));
     }
 
     static Object input(String label, String name, Object value, String type) {
-        Object field = RT.vector(k("input"), RT.map(k("type"), type, k("name"), name, k("value"), h(value)));
+        Object field = RT.vector(k("input"), RT.map(k("type"), type, k("name"), name, k("value"), text(value)));
         return label == null ? field : RT.vector(k("p"), RT.vector(k("label"), label + " ", field));
     }
 
@@ -63,7 +68,7 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
         PersistentVector select = PersistentVector.create(k("select"), RT.map(k("name"), name));
         for (ISeq s = RT.seq(options); s != null; s = s.next()) {
             Object id = RT.get(s.first(), k("id"));
-            select = select.cons(RT.vector(k("option"), RT.map(k("value"), h(id), k("selected"), Util.equiv(h(id), h(selected))), h(RT.get(s.first(), k("name")))));
+            select = select.cons(RT.vector(k("option"), RT.map(k("value"), text(id), k("selected"), Util.equiv(text(id), text(selected))), h(RT.get(s.first(), k("name")))));
         }
         return RT.vector(k("p"), RT.vector(k("label"), label + " ", select));
     }
@@ -78,7 +83,7 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
             content = content.cons(item);
         }
         String html = "<!DOCTYPE html>\n" + ((IFn) renderHtmlVar.getRawRoot()).invoke(
-                RT.vector(k("html"), RT.vector(k("head"), RT.vector(k("meta"), RT.map(k("charset"), "utf-8")), RT.vector(k("title"), title)), content));
+                RT.vector(k("html"), RT.vector(k("head"), RT.vector(k("meta"), RT.map(k("charset"), "utf-8")), RT.vector(k("title"), h(title))), content));
         return RT.map(k("status"), status, k("headers"), RT.map("Content-Type", "text/html; charset=utf-8"), k("body"), html);
     }
 
