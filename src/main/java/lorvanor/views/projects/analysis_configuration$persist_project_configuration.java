@@ -5,11 +5,9 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Saves the configuration, the analytical unit's name following a new name; then the page again, or why it was not saved. */
+/** Saves the configuration (update-project! has the analytical unit's name follow a new one); then the page again, or why it was not saved. */
 public final class analysis_configuration$persist_project_configuration extends AFunction {
-    public static final Var envVar = RT.var("lorvanor.config", "env");
     public static final Var updateProjectVar = RT.var("lorvanor.features.project.project-feature", "update-project!");
-    public static final Var syncNameVar = RT.var("lorvanor.features.project.project-feature", "maybe-sync-analytical-unit-name!");
     public static final Var tooLongVar = RT.var("lorvanor.views.projects.analysis-configuration", "coverage-exclusions-content-too-long?");
     public static final Var tooLongMessageVar = RT.var("lorvanor.views.projects.analysis-configuration", "coverage-exclusions-too-long-message");
     public static final Var withErrorsVar = RT.var("lorvanor.views.projects.analysis-configuration", "update-project-with-errors");
@@ -28,8 +26,6 @@ public final class analysis_configuration$persist_project_configuration extends 
         if (!RT.booleanCast(RT.nth(result, 0))) {
             return ((IFn) withErrorsVar.getRawRoot()).invoke(req, projectId, projectSpec, RT.vector(RT.nth(result, 1)));
         }
-        ((IFn) syncNameVar.getRawRoot()).invoke(RT.get(envVar.getRawRoot(), RT.keyword(null, "db-spec")), projectId, oldName,
-                RT.get(projectSpec, RT.keyword(null, "name")));
         return ((IFn) redirectVar.getRawRoot()).invoke("/projects/" + projectId + "/configuration", RT.keyword(null, "see-other"));
     }
 

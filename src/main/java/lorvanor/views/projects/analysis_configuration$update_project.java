@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.IPersistentVector;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 
 /** Saves the analysis configuration that the page's form sends, or shows the page again with what is wrong with it. */
@@ -14,7 +13,6 @@ public final class analysis_configuration$update_project extends AFunction {
     public static final Var mergeVar = RT.var("clojure.core", "merge");
     public static final Var intoVar = RT.var("clojure.core", "into");
     public static final Var executeVar = RT.var("lorvanor.views.project-helpers", "execute-with-accessible-project");
-    public static final Var uniqueNameVar = RT.var("lorvanor.features.project.project-feature", "unique-project-name?");
     public static final Var configFromVar = RT.var("lorvanor.views.projects.analysis-configuration", "project-config-from");
     public static final Var reconcileVar = RT.var("lorvanor.views.projects.analysis-configuration", "reconcile-submitted-repositories");
     public static final Var errorsInVar = RT.var("lorvanor.views.projects.analysis-configuration", "update-project-errors-in");
@@ -31,11 +29,6 @@ public final class analysis_configuration$update_project extends AFunction {
                 RT.keyword(null, "repositories"), RT.get(converted, RT.keyword(null, "repos-with-branches"))), RT.keyword(null, "id"), id);
         Object reconciliationErrors = RT.get(converted, RT.keyword(null, "reconciliation-errors"));
         IPersistentVector errors = PersistentVector.create(RT.seq(reconciliationErrors));
-        Object name = RT.get(spec, RT.keyword(null, "name"));
-        if (!Util.equiv(name, RT.get(existing, RT.keyword(null, "name"))) && !"".equals(name)
-                && !RT.booleanCast(((IFn) uniqueNameVar.getRawRoot()).invoke(db, name))) {
-            errors = errors.cons("A project named " + name + " exists already.");
-        }
         IFn into = (IFn) intoVar.getRawRoot();
         errors = (IPersistentVector) into.invoke(errors, ((IFn) errorsInVar.getRawRoot()).invoke(spec, converted));
         errors = (IPersistentVector) into.invoke(errors, ((IFn) branchErrorsVar.getRawRoot()).invoke(db, RT.count(reconciliationErrors) == 0, converted));
