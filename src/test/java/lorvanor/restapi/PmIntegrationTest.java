@@ -97,7 +97,7 @@ class PmIntegrationTest {
         Object stored = RT.first(var("lorvanor.features.pm-data.pr-data-db", "providers-for-project").invoke(TestServer.dbSpec(), project));
         assertEquals(RT.map("github.com", RT.map(kw("type"), "preset", kw("preset-id"), id)), RT.get(stored, kw("credential-sources")));
         assertEquals(RT.vector(RT.map(kw("project-id"), project, kw("type"), "github")),
-                var("lorvanor.features.pm-data.pr-data-db", "preset-uses").invoke(TestServer.dbSpec(), id));
+                var("lorvanor.features.settings.settings-feature", "delete-settings").invoke(null, id));
         assertAnswer(200, "\"active\":false", call("DELETE", "/pr-providers", null));
         assertAnswer(200, "\"presetId\":" + id, call("GET", "/pr-providers", null));
     }
