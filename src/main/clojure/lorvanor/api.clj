@@ -1,8 +1,8 @@
 (ns lorvanor.api
   "The REST API v1 under /api/v1, mounted by `lorvanor.handler` as the `::v2-router` component. Its routes and their
   middleware take the `:ixravan.features.api/component` map: who the caller is (`:auth`), the feature flags (`:ff`),
-  the databases (`:db-source`, `:analytics-db-source`), the project component (`:projects`) and the settings (`:env`,
-  with the `:api-root`)."
+  the databases (`:db-source`, `:analytics-db-source`), the project and analysis components (`:projects`, `:analysis`)
+  and the settings (`:env`, with the `:api-root`). The feature flags are those of the settings and the `:enabled` ones."
   (:require [compojure.core :refer [DELETE GET POST PUT context routes wrap-routes]]
             [integrant.core :as ig]
             [ixravan.features.api.auth :as auth]
@@ -16,18 +16,20 @@
             [ixravan.features.api.routes.mcp :as mcp]
             [ixravan.features.api.routes.me :as me]
             [ixravan.features.api.routes.projects :as projects]
+            [ixravan.features.api.routes.safeguards :as safeguards]
             [ixravan.features.api.teams :as teams]
             [lorvanor.config :refer [env]]))
 
 (def api-root "/api/v1")
 
-(defmethod ig/init-key :ixravan.features.api/component [_ {:keys [projects]}]
-  (let [flags (:feature-flags env)]
+(defmethod ig/init-key :ixravan.features.api/component [_ {:keys [projects analysis enabled]}]
+  (let [flags (into (set enabled) (:feature-flags env))]
     {:auth (fn [request] (:identity request))
      :ff (fn ([flag] (contains? flags flag)) ([flag _account-id] (contains? flags flag)))
      :db-source (:db-spec env)
      :analytics-db-source (:db-spec env)
      :projects projects
+     :analysis analysis
      :env (assoc env :api-root api-root)}))
 
 (defn- id [s] (some-> s parse-long))
@@ -100,7 +102,8 @@
        (developer-settings-routes components)
        (code-coverage-routes components)
        (GET "/engineering-outcomes/estimates" {:keys [params]} (engineering-outcomes/estimates components params))
-       ;; The chat (/chat) and safeguards routes join here with their issues.
+       (safeguards/sub-routes components)
+       ;; The chat (/chat) routes join here with their issue.
        )))))
 
 (defmethod ig/init-key ::v2-router [_ {:keys [api]}]

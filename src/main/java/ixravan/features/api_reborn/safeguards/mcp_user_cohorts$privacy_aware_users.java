@@ -2,15 +2,17 @@ package ixravan.features.api_reborn.safeguards;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-/** A page of the MCP users of a project with the adoption stats: `load-users` (of components, request and options; by
+/** A page of the MCP users of a project with the adoption stats (of the page's cohorts): `load-users` (of components, request and options; by
  *  default the stored events and the project's developers) gives `{:users :candidates :dependencies :membership-provider
  *  :account-id :paid-seats}` (or a `:source` of the developers for `project-author-candidates` and the user names), `render-page` (of users, candidates and options; by default `scoped-page`) makes the page,
  *  and `clock` tells today. A dormant user who is no member of the account any more is left out, and the users are shown
@@ -23,6 +25,7 @@ public final class mcp_user_cohorts$privacy_aware_users extends AFunction {
     public static final Var scopedPage = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "scoped-page");
     public static final Var activityCutoff = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "activity-cutoff");
     public static final Var mergeCandidates = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "merge-candidates");
+    public static final Var cohortCounts = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "cohort-counts");
     public static final Var adoptionStats = RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", "adoption-stats");
     public static final Var privacyAwareInsights = RT.var("ixravan.features.api-reborn.safeguards.mcp-insights-privacy", "privacy-aware-insights");
 
@@ -49,13 +52,16 @@ public final class mcp_user_cohorts$privacy_aware_users extends AFunction {
         };
         Object page = render != null ? ((IFn) render).invoke(users, candidates, options) : mcp_user_cohorts$user_key.call(scopedPage, users, candidates, options,
                 RT.assoc(dependencies, mcp_user_cohorts$user_key.kw("include-user?"), include));
-        long total = 0, connected = 0, active = 0;
-        for (ISeq s = RT.seq(mcp_user_cohorts$user_key.call(mergeCandidates, users, candidates, mcp_user_cohorts$user_key.call(activityCutoff, options, today))); s != null; s = s.next()) {
-            if (!RT.booleanCast(include.invoke(s.first()))) continue;
-            total++;
-            if (mcp_user_cohorts$user_key.get(s.first(), "last-event-date") != null) connected++;
-            if ("active".equals(mcp_user_cohorts$user_key.get(s.first(), "cohort"))) active++;
+        Object cohorts = mcp_user_cohorts$user_key.get(page, "cohorts");
+        if (cohorts == null) {
+            Object kept = PersistentVector.EMPTY;
+            for (ISeq s = RT.seq(mcp_user_cohorts$user_key.call(mergeCandidates, users, candidates, mcp_user_cohorts$user_key.call(activityCutoff, options, today))); s != null; s = s.next()) {
+                if (RT.booleanCast(include.invoke(s.first()))) kept = RT.conj((IPersistentCollection) kept, s.first());
+            }
+            cohorts = mcp_user_cohorts$user_key.call(cohortCounts, kept);
         }
+        long active = (Long) mcp_user_cohorts$user_key.get(cohorts, "active"), connected = active + (Long) mcp_user_cohorts$user_key.get(cohorts, "dormant");
+        long total = connected + (Long) mcp_user_cohorts$user_key.get(cohorts, "never-connected") + (Long) mcp_user_cohorts$user_key.get(cohorts, "no-account");
         Object stats = mcp_user_cohorts$user_key.call(adoptionStats, connected, active,
                 RT.map(mcp_user_cohorts$user_key.kw("total-users"), total, mcp_user_cohorts$user_key.kw("paid-seats"), mcp_user_cohorts$user_key.get(loaded, "paid-seats")));
         Object shown = mcp_user_cohorts$user_key.call(privacyAwareInsights, components, request, mcp_user_cohorts$user_key.get(options, "project-id"),
