@@ -48,7 +48,8 @@
   (routes [this] "The [path data] of each route.")
   (compiled-routes [this] "The [path data result] of each route.")
   (options [this])
-  (match-by-path [this path] "The Match of the route that `path` matches, nil for none."))
+  (match-by-path [this path] "The Match of the route that `path` matches, nil for none.")
+  (-matches [this path] "The Matches of every route that `path` matches, the static ones first."))
 
 (defrecord Match [template data result path-params path])
 
@@ -66,9 +67,10 @@
        (routes [_] (mapv (fn [[p d]] [p d]) compiled))
        (compiled-routes [_] compiled)
        (options [_] opts)
-       (match-by-path [_ path]
+       (match-by-path [this path] (first (-matches this path)))
+       (-matches [_ path]
          (let [segments (str/split path #"/" -1)]
-           (some (fn [{:keys [path data result matchers]}]
+           (keep (fn [{template :path :keys [data result matchers]}]
                    (when-let [params (match-segments matchers segments)]
-                     (->Match path data result params path)))
+                     (->Match template data result params path)))
                  matchers)))))))

@@ -55,7 +55,7 @@
                       (r/compiled-routes router))]
     {:openapi "3.1.0"
      :info info
-     :paths (into {} results)
+     :paths (reduce (fn [paths [path ops]] (update paths path merge ops)) {} results)
      :components {:schemas (into {} (remove (comp keyword? val)) @definitions)}}))
 
 (defn create-openapi-handler

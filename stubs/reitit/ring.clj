@@ -49,10 +49,10 @@
   ([router default-handler {:keys [middleware]}]
    (let [default-handler (or default-handler (constantly nil))
          handler (fn [request]
-                   (let [match (r/match-by-path router (:uri request))
-                         method (:request-method request)
-                         result (:result match)
-                         endpoint (or (get result method) (when (= :head method) (get result :get)))]
+                   (let [method (:request-method request)
+                         endpoint-of #(or (get (:result %) method) (when (= :head method) (get (:result %) :get)))
+                         match (first (filter endpoint-of (r/-matches router (:uri request))))
+                         endpoint (some-> match endpoint-of)]
                      (if endpoint
                        ((:handler endpoint) (assoc request ::r/match match ::r/router router :path-params (:path-params match)))
                        (default-handler request))))]
