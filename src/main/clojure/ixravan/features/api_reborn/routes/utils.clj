@@ -28,3 +28,13 @@
   "The response with its body's keys in camelCase."
   [response]
   (update response :body camel-keys))
+
+(defn kebab-keys
+  "The maps of `value`, at any depth, with kebab-case keys: the request bodies of the UI's camelCase."
+  [value]
+  (cond
+    (map? value) (into {} (map (fn [[k v]] [(if (keyword? k) (keyword (str/lower-case (str/replace (name k) #"([a-z0-9])([A-Z])" "$1-$2"))) k)
+                                            (kebab-keys v)]))
+                       value)
+    (vector? value) (mapv kebab-keys value)
+    :else value))

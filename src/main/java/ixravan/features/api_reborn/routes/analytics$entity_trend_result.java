@@ -1,0 +1,67 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The trend of the entity whose id is a path param. Its static helpers serve the other handlers of routes.analytics. */
+public final class analytics$entity_trend_result extends AFunction {
+    public static final Var entityTrend = RT.var("ixravan.features.api.analytics", "entity-trend");
+
+    static Object call(Var v, Object... args) {
+        return ((IFn) v.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    static Object components(Object request) {
+        return RT.get(request, RT.keyword(null, "components"));
+    }
+
+    static Object parameter(Object request, String in, String name) {
+        Object params = RT.get(RT.get(request, RT.keyword(null, "parameters")), RT.keyword(null, in));
+        return name == null ? params : RT.get(params, RT.keyword(null, name));
+    }
+
+    static Object response(long status, Object body) {
+        return RT.map(RT.keyword(null, "status"), status, RT.keyword(null, "body"), body);
+    }
+
+    static Object kw(String name) {
+        return RT.keyword(null, name);
+    }
+
+    static AFunction handler(java.util.function.Function<Object, Object> f) {
+        return new AFunction() {
+            public Object invoke(Object request) {
+                return f.apply(request);
+            }
+        };
+    }
+
+    /** The request body with kebab-case keys (`parentAreaId` is `:parent-area-id`). */
+    static Object kebabBody(Object request) {
+        clojure.lang.IPersistentMap result = clojure.lang.PersistentArrayMap.EMPTY;
+        for (clojure.lang.ISeq s = RT.seq(parameter(request, "body", null)); s != null; s = s.next()) {
+            clojure.lang.MapEntry e = (clojure.lang.MapEntry) s.first();
+            String k = ((Keyword) e.key()).getName().replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase();
+            result = result.assoc(kw(k), e.val());
+        }
+        return result;
+    }
+
+    /** 200 with the body, or 404 when there is none. */
+    static Object found(Object body) {
+        return body == null ? response(404, RT.map(RT.keyword(null, "error"), "Not found")) : response(200, body);
+    }
+
+    public static Object invokeStatic(Object entityType, Object idParam, Object req) {
+        Object id = parameter(req, "path", ((Keyword) idParam).getName());
+        Object entity = RT.map(RT.keyword(null, "type"), entityType, RT.keyword(null, "id"), id);
+        return found(call(entityTrend, components(req), req, entity, parameter(req, "query", null)));
+    }
+
+    public Object invoke(Object entityType, Object idParam, Object req) {
+        return invokeStatic(entityType, idParam, req);
+    }
+}

@@ -1,0 +1,11 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class analytics$fn__144676 extends AFunction {
+
+    public Object invoke(Object req) {
+        return analytics$entity_trend_result.invokeStatic(RT.keyword(null, "analytical-unit"), RT.keyword(null, "analyticalUnitId"), req);
+    }
+}

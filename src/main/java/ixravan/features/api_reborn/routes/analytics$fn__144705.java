@@ -1,0 +1,15 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** DELETE /tags/{tagId}. */
+public final class analytics$fn__144705 extends AFunction {
+    public static final Var deleteTag = RT.var("ixravan.features.api.analytics", "delete-tag");
+
+    public Object invoke(Object req) {
+        analytics$entity_trend_result.call(deleteTag, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.parameter(req, "path", "tagId"));
+        return analytics$entity_trend_result.response(200, RT.map(RT.keyword(null, "success"), Boolean.TRUE));
+    }
+}

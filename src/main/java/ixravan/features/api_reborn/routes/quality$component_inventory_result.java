@@ -1,0 +1,20 @@
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class quality$component_inventory_result extends AFunction {
+
+    public static Object invokeStatic(Object request) {
+        Object inventory = quality$found.packaged(request, quality$found.COMPONENT_INVENTORY);
+        if (inventory == null) return quality$found.invokeStatic(null);
+        Object query = RT.get(RT.get(request, quality$found.kw("parameters")), quality$found.kw("query"));
+        return quality$found.invokeStatic(quality$found.call(quality$file_inventory_result.paginate, inventory, quality$found.kw("components"), query));
+    }
+
+    public Object invoke(Object request) {
+        return invokeStatic(request);
+    }
+}
