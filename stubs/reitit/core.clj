@@ -5,11 +5,29 @@
   replaced. Path parameters are written `{name}` or `:name`."
   (:require [clojure.string :as str]))
 
+(defn- schema-entries [schema]
+  (cond
+    (map? schema) (map (fn [[k v]] [k v]) schema)
+    (and (vector? schema) (= :map (first schema))) (remove map? (rest schema))))
+
+(defn- merge-schemas
+  "Parameter schemas of a parent and a child as one map schema: the entries of both, the child's where they name the
+  same key. A schema that is not a map is the child's."
+  [parent child]
+  (if-let [entries (and (schema-entries parent) (schema-entries child) (concat (schema-entries parent) (schema-entries child)))]
+    (into [:map] (vals (reduce (fn [m [k :as entry]] (assoc m k entry)) (array-map) entries)))
+    child))
+
 (defn merge-data
   "Route data of a child merged into its parent's."
   [parent child]
   (cond
-    (and (map? parent) (map? child)) (merge-with merge-data parent child)
+    (and (map? parent) (map? child))
+    (reduce-kv (fn [m k v]
+                 (assoc m k (if (and (= :parameters k) (map? (get m k)) (map? v))
+                              (merge-with merge-schemas (get m k) v)
+                              (if (contains? m k) (merge-data (get m k) v) v))))
+               parent child)
     (and (vector? parent) (vector? child)) (into parent child)
     :else child))
 

@@ -19,7 +19,7 @@
                     (handler
                      (reduce (fn [request [type schema]]
                                (if-let [[k format] (parameter-sources type)]
-                                 (let [value (cond-> (get request k) (not= :body type) keywordized)
+                                 (let [value (cond-> (get request k) (not= :body type) (-> keywordized (or {})))
                                        {:keys [value error]} ((:coerce coercion) schema value format)]
                                    (when error
                                      (throw (ex-info (str "Request coercion failed: " (pr-str (:humanized error)))

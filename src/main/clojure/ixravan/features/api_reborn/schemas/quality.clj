@@ -49,9 +49,14 @@
 
 (def series-sample [:map [:date date-string] [:commitsActivity {:optional true} :int] [:linesAffected {:optional true} :int]])
 
+(def alert-details [:map [:files [:vector [:map [:path :string]]]]])
+
 (def registry
   {"CodeHealthBenchmarks" [:map-of :keyword :any]
    "QualityAlerts" [:map [:alerts [:vector [:map [:id :string]]]]]
+   "CodeHealthDeclineAlertDetails" alert-details
+   "CodeHealthPredictedDeclineAlertDetails" alert-details
+   "RisingHotspotsCodeHealthAlertDetails" alert-details
    "CodeHealthReview" [:map [:path :string] [:codeHealth {:optional true} code-health] [:findings [:vector finding]]]
    "FileDetails" [:map [:path :string] [:knowledge {:optional true} [:maybe knowledge-details]]
                   [:review {:optional true} [:maybe [:ref "CodeHealthReview"]]]]

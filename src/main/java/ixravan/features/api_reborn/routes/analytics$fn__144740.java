@@ -29,7 +29,7 @@ public final class analytics$fn__144740 extends AFunction {
 
     public Object invoke() {
         Object idPath = RT.map(kw("path"), RT.map(kw("dashboardId"), kw("int")));
-        return RT.vector("/dashboards", RT.map(kw("middleware"), RT.vector(wrapDashboardsEnabled.getRawRoot()), kw("tags"), RT.vector("dashboards")),
+        return RT.vector(RT.vector("/dashboards", RT.map(kw("middleware"), RT.vector(wrapDashboardsEnabled.getRawRoot()), kw("tags"), RT.vector("dashboards")),
                 RT.vector("", RT.map(
                         kw("get"), RT.assoc(operation("List the dashboards of the account", "list-dashboards", 200, false, false),
                                 kw("parameters"), RT.map(kw("query"), RT.vector(kw("map"), RT.vector(kw("owner"), RT.map(kw("optional"), Boolean.TRUE), kw("boolean"))))),
@@ -40,6 +40,6 @@ public final class analytics$fn__144740 extends AFunction {
                         kw("patch"), operation("Change a dashboard", "update-dashboard", 200, true, true),
                         kw("delete"), operation("Delete a dashboard", "delete-dashboard", 200, true, false))),
                 RT.vector("/{dashboardId}/restore", RT.map(kw("parameters"), idPath,
-                        kw("post"), operation("Restore a deleted dashboard", "restore-dashboard", 200, true, false))));
+                        kw("post"), operation("Restore a deleted dashboard", "restore-dashboard", 200, true, false)))));
     }
 }

@@ -1,0 +1,18 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class analytics_dashboards$delete_dashboard extends AFunction {
+    public static final Var delete = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "delete-dashboard!");
+
+    public static Object invokeStatic(Object components, Object request, Object dashboardId) {
+        return ((IFn) delete.getRawRoot()).invoke(components, request, dashboardId);
+    }
+
+    public Object invoke(Object components, Object request, Object dashboardId) {
+        return invokeStatic(components, request, dashboardId);
+    }
+}
