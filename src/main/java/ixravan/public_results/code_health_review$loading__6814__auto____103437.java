@@ -1,0 +1,32 @@
+package ixravan.public_results;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentVector;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class code_health_review$loading__6814__auto____103437 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final Symbol coreNs = Symbol.intern(null, "clojure.core");
+    public static final String[] requires = {
+            "cheshire.core",
+            "clojure.java.io",
+            "ixravan.analysis.paths"};
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(coreNs);
+            IPersistentVector symbols = PersistentVector.EMPTY;
+            for (String ns : requires) symbols = symbols.cons(Symbol.intern(null, ns));
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(symbols));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
