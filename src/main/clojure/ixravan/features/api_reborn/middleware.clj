@@ -3,11 +3,11 @@
   JSON bodies, and the checks that a project's latest analysis has the public results a route serves."
   (:require [cheshire.core :as json]
             [clojure.string :as str]
-            [ixravan.analysis.paths :as paths]
             [ixravan.features.api-reborn.auth :as auth]
             [ixravan.features.api-reborn.middleware-data :refer [middleware-data]]
             [ixravan.features.api-reborn.public-results :as public-results]
             [ixravan.features.api-reborn.results-versions :as results-versions]
+            [ixravan.public-results.version :as public-results-version]
             [ixravan.features.api-reborn.routes.utils :as utils]
             [reitit.ring :as ring]))
 
@@ -66,11 +66,6 @@
     (when-let [analysis ((:latest-analysis analyses) project-id)]
       (assoc analysis :analysis-path-fn ((:analysis-path-fn analyses) project-id (:id analysis))))))
 
-(defn stored-results-version
-  "The version the analysis marked its public results with; 0 without a marker."
-  [{:keys [analysis-path-fn]}]
-  (or (some-> (analysis-path-fn paths/public-results-version-json) paths/read-json :version) 0))
-
 (defn- project-has-analysis [components handler]
   (fn [request]
     (if-let [analysis (latest-analysis components (project-id request))]
@@ -81,7 +76,7 @@
   (fn [request]
     (let [template (:template (ring/get-match request))
           required (get results-versions/required-version-by-route template)
-          problem (results-versions/results-problem (stored-results-version (::latest-analysis request)) required)]
+          problem (results-versions/results-problem (public-results-version/stored-version (:analysis-path-fn (::latest-analysis request))) required)]
       (case problem
         :no-reborn-results (error-response 409 results-versions/no-reborn-results-message results-versions/no-reborn-results-hint)
         :results-outdated (error-response 409 results-versions/results-outdated-message results-versions/results-outdated-hint)

@@ -12,7 +12,7 @@ public final class projects$with_latest_analysis extends AFunction {
         Object analysis = ((IFn) latestAnalysis.getRawRoot()).invoke(components, RT.get(project, RT.keyword(null, "id")));
         return RT.assoc(project, RT.keyword(null, "latestAnalysis"), analysis == null ? null
                 : RT.map(RT.keyword(null, "id"), RT.get(analysis, RT.keyword(null, "id")),
-                        RT.keyword(null, "date"), RT.get(analysis, RT.keyword(null, "date"))));
+                        RT.keyword(null, "date"), RT.get(analysis, RT.keyword(null, "analysis-time"))));
     }
 
     public Object invoke(Object components, Object project) {
