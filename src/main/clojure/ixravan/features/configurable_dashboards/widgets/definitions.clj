@@ -1,52 +1,41 @@
 (ns ixravan.features.configurable-dashboards.widgets.definitions
-  "The widgets a dashboard can show, as code: each widget type with its layouts and detail levels, and each variant of
-  a widget type with the metric it shows and the scopes (area, project, a project's team or component) that can feed
-  it.")
+  "The widget variants of the dashboards, by variant id: the widget type, the scopes (area, project, team,
+  component) that can feed it, its layouts and detail levels, and whether a user dashboard may add it.")
+
+(def variants
+  {:code-health-kpi {:widget-type :kpi :scopes #{:area :project :team :component} :layouts #{:small :medium}
+                     :detail-levels #{:summary} :dashboard? true}
+   :code-health-trend {:widget-type :trend :scopes #{:area :project :team :component} :layouts #{:medium :large}
+                       :detail-levels #{:summary :detailed} :dashboard? true}
+   :area-breakdown {:widget-type :table :scopes #{:area} :layouts #{:large} :detail-levels #{:summary :detailed}
+                    :dashboard? true}
+   :team-code-health {:widget-type :table :scopes #{:team} :layouts #{:large} :detail-levels #{:summary}
+                      :dashboard? true}
+   :project-summary {:widget-type :summary :scopes #{:project} :layouts #{:large} :detail-levels #{:summary}
+                     :dashboard? false}})
 
 (def scopes #{:area :project :team :component})
 
 (def widget-types
-  {:metric-trend {:description "A metric over the date range of the dashboard, one point a day."
-                  :layouts #{"wide" "narrow"} :detail-levels #{"summary" "detailed"}}
-   :metric-value {:description "A metric at the end of the date range of the dashboard, and its change over the range."
-                  :layouts #{"small"} :detail-levels #{"summary"}}})
-
-(def ^:private metrics
-  [[:average-code-health "Average Code Health" "The Code Health of the code, weighted by lines of code." scopes]
-   [:hotspot-code-health "Hotspot Code Health" "The Code Health of the hotspots: the code changed the most." scopes]
-   [:projected-realized-average-code-health "Projected Code Health"
-    "The average Code Health the code is heading for, as its recent changes go." #{:area :project}]])
-
-(def variants
-  (vec (for [[metric title description variant-scopes] metrics
-             [widget-type suffix] [[:metric-trend "trend"] [:metric-value "value"]]]
-         {:id (keyword (str (name metric) "-" suffix))
-          :widget-type widget-type
-          :metric metric
-          :title title
-          :description description
-          :scopes variant-scopes})))
+  "What each widget type shows."
+  {:kpi "A metric at the end of the date range of the dashboard, and its change over the range."
+   :trend "A metric over the date range of the dashboard, one point a day."
+   :table "The units of the scope side by side, with their metrics."
+   :summary "The state of a project: its Code Health, hotspots and knowledge."})
 
 (def WidgetCatalog
   [:map
-   [:widgetTypes [:vector [:map [:id :string] [:description :string] [:layouts [:vector :string]] [:detailLevels [:vector :string]]]]]
-   [:variants [:vector [:map [:id :string] [:widgetType :string] [:metric :string] [:title :string] [:description :string]
-                        [:scopes [:vector [:enum "area" "project" "team" "component"]]]]]]])
-
-(defn variant
-  "The variant of the id (a keyword or a string), nil for none."
-  [id]
-  (some #(when (= (keyword id) (:id %)) %) variants))
+   [:widgetTypes [:vector [:map [:id :string] [:description :string]]]]
+   [:variants [:vector [:map [:id :string] [:widgetType :string] [:scopes [:vector [:enum "area" "project" "team" "component"]]]
+                        [:layouts [:vector :string]] [:detailLevels [:vector :string]] [:dashboard :boolean]]]]])
 
 (defn catalog
-  "The catalog as WidgetCatalog, narrowed to the variants that `scope` can feed (all without one)."
+  "The catalog as WidgetCatalog: the widget types and variants, narrowed to those that `scope` can feed (all without one)."
   [scope]
-  (let [vs (filter #(or (nil? scope) (contains? (:scopes %) scope)) variants)]
-    {:widgetTypes (vec (for [[id {:keys [description layouts detail-levels]}] (sort-by key widget-types)
-                             :when (some #(= id (:widget-type %)) vs)]
-                         {:id (name id) :description description :layouts (vec (sort layouts))
-                          :detailLevels (vec (sort detail-levels))}))
-     :variants (mapv (fn [{:keys [id widget-type metric title description scopes]}]
-                       {:id (name id) :widgetType (name widget-type) :metric (name metric) :title title
-                        :description description :scopes (mapv name (sort scopes))})
-                     vs)}))
+  (let [vs (sort-by key (filter (fn [[_ v]] (or (nil? scope) (contains? (:scopes v) scope))) variants))
+        names #(mapv name (sort %))]
+    {:widgetTypes (vec (for [t (sort (distinct (map (comp :widget-type val) vs)))]
+                         {:id (name t) :description (widget-types t)}))
+     :variants (vec (for [[id {:keys [widget-type scopes layouts detail-levels dashboard?]}] vs]
+                      {:id (name id) :widgetType (name widget-type) :scopes (names scopes) :layouts (names layouts)
+                       :detailLevels (names detail-levels) :dashboard (boolean dashboard?)}))}))

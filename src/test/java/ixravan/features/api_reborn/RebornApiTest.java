@@ -1,0 +1,182 @@
+package ixravan.features.api_reborn;
+
+import static lorvanor.TestServer.kw;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import java.io.File;
+import java.net.URLEncoder;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.util.Map;
+import lorvanor.TestServer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The REST API under /api through the running program, as an admin with HTTP basic credentials. */
+class RebornApiTest {
+    static Object db;
+    static Object projects;
+    static long payments;
+    static long payroll;
+    static long inventory;
+
+    static Object parse(String json) {
+        return TestServer.var("cheshire.core", "parse-string").invoke(json);
+    }
+
+    static HttpResponse<String> get(String path) throws Exception {
+        return TestServer.send(TestServer.admin(path));
+    }
+
+    static Object body(HttpResponse<String> response) {
+        return parse(response.body());
+    }
+
+    static Object at(Object value, Object... keys) {
+        for (Object k : keys) value = k instanceof Integer ? RT.nth(value, (Integer) k) : RT.get(value, k);
+        return value;
+    }
+
+    static long project(String name) throws Exception {
+        File repository = Files.createTempDirectory("repository").toFile();
+        assertEquals(0, new ProcessBuilder("git", "init", "-q", repository.getPath()).start().waitFor());
+        Object created = TestServer.var("ixravan.features.components.project", "-create-new-project").invoke(projects, null,
+                RT.map(kw("name"), name, kw("repositories"), RT.vector(RT.map(kw("path"), repository.getPath()))));
+        return ((Number) RT.get(created, kw("id"))).longValue();
+    }
+
+    static void write(File folder, String file, String content) throws Exception {
+        File f = new File(folder, file);
+        f.getParentFile().mkdirs();
+        Files.writeString(f.toPath(), content);
+    }
+
+    /** An analysis of the project with the result files `files`, its public results packaged as the analysis does when `packaged`. */
+    static void analysis(long projectId, Map<String, String> files, boolean packaged) throws Exception {
+        File folder = Files.createTempDirectory("analysis").toFile();
+        for (Map.Entry<String, String> e : files.entrySet()) write(folder, e.getKey(), e.getValue());
+        Instant time = Instant.parse("2026-12-02T10:00:00Z");
+        TestServer.var("lorvanor.features.analysis.analysis-feature", "persist-analysis-result").invoke(db, RT.map(kw("id"), projectId),
+                RT.map(kw("results-path"), folder.getPath(), kw("analysis-time"), time, kw("analysis-version"), "1"));
+        if (packaged) {
+            Object pathFn = TestServer.var("clojure.core", "partial").invoke(TestServer.var("clojure.java.io", "file").deref(), folder);
+            TestServer.var("ixravan.public-results.version", "package!").invoke(RT.map(kw("analysis-path-fn"), pathFn, kw("time-now"), time), RT.map(kw("id"), projectId));
+        }
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        TestServer.start();
+        db = TestServer.dbSpec();
+        Object system = RT.get(((clojure.lang.IDeref) TestServer.var("lorvanor.handler", "state").deref()).deref(), kw("system"));
+        projects = RT.get(system, Keyword.intern("lorvanor.features.project.core", "component"));
+        payments = project("Payments");
+        payroll = project("Payroll");
+        inventory = project("Inventory");
+        analysis(payments, Map.of(
+                "hotspots.csv", "entity,revisions,lines,authors,health\nrepo/a.clj,5,120,2,9.0\nrepo/b.clj,2,40,1,9.8\n",
+                "code-health.json", "{\"now\":{\"system-health\":9.1,\"hotspot-health\":8.7}}",
+                "absolute-churn.csv", "date,added,deleted,commits\n2026-10-20,10,2,1\n2026-11-01,30,5,3\n2026-11-10,50,10,4\n2026-11-20,80,20,6\n2026-12-01,120,30,8\n",
+                "author-churn.csv", "entity,author,added,deleted\nrepo/a.clj,Ann,100,10\nrepo/a.clj,Bob,20,3\n",
+                "social.csv", "entity,main-dev,ownership,authors\nrepo/a.clj,Ann,0.8,2\n",
+                "code-health-details/" + URLEncoder.encode("repo/a.clj", StandardCharsets.UTF_8) + ".json",
+                "{\"findings\":[{\"title\":\"Complex Method\",\"description\":\"Many paths\",\"indication\":\"alert\",\"functions\":[{\"name\":\"pay\"}]}]}"), true);
+        analysis(payroll, Map.of("hotspots.csv", "entity,revisions,lines,authors,health\n"), false);
+    }
+
+    @AfterAll
+    static void stop() {
+        TestServer.stop();
+    }
+
+    @Test
+    void projectsAreListedAndSearchedAPageAtATime() throws Exception {
+        Object first = body(get("/api/projects?pageSize=2"));
+        assertEquals(RT.vector("Inventory", "Payments"), TestServer.var("clojure.core", "mapv").invoke("name", RT.get(first, "projects")));
+        Object second = body(get("/api/projects?pageSize=2&pageToken=" + RT.get(first, "nextPageToken")));
+        assertEquals("Payroll", at(second, "projects", 0, "name"));
+        assertNull(RT.get(second, "nextPageToken"));
+        assertEquals("2026-12-02T10:00:00Z", String.valueOf(at(second, "projects", 0, "latestAnalysis", "date")).replace(".000", ""));
+
+        Object searched = body(get("/api/projects?name=PAY"));
+        assertEquals(2, RT.count(RT.get(searched, "projects")));
+        // A token is only good for the query it was made for; only pageSize may change between pages.
+        assertEquals(400, get("/api/projects?name=PAY&pageToken=" + RT.get(first, "nextPageToken")).statusCode());
+    }
+
+    @Test
+    void aQueryParameterThatFailsItsSchemaIsRefusedWithItsExplanation() throws Exception {
+        HttpResponse<String> refused = get("/api/projects?pageSize=0");
+        assertEquals(400, refused.statusCode());
+        assertEquals("Invalid query parameters: pageSize should be between 1 and 1000", RT.get(body(refused), "error"));
+        assertEquals("Invalid query parameters: pageSize should be an integer", RT.get(body(get("/api/projects?pageSize=many")), "error"));
+    }
+
+    @Test
+    void thePublicResultsOfTheLatestAnalysisAreServed() throws Exception {
+        String quality = "/api/projects/" + payments + "/quality";
+        assertEquals(9.1, at(body(get(quality + "/code-health")), "averageCodeHealth"));
+        Object files = body(get(quality + "/files/inventory?pageSize=1"));
+        assertEquals("repo/a.clj", at(files, "files", 0, "path"));
+        assertTrue(RT.get(files, "nextPageToken") != null);
+
+        Object review = body(get(quality + "/files/code-health-review?path=repo/a.clj"));
+        assertEquals("problem", at(review, "findings", 0, "severity"));
+        assertEquals("pay", at(review, "findings", 0, "location", "function"));
+        assertEquals(404, get(quality + "/files/code-health-review?path=repo/b.clj").statusCode());
+
+        Object activity = body(get(quality + "/commit-activity"));
+        assertEquals("2026-12-01", at(activity, "period", "to"));
+        assertEquals("increasing", at(activity, "context", "commitsActivity", "interpretation", "direction"));
+
+        Object details = body(get(quality + "/files/details?path=repo/a.clj"));
+        assertEquals("Ann", at(details, "knowledge", "authors", 0, "author"));
+        assertEquals(20L, at(details, "knowledge", "authors", 1, "linesAdded"));
+    }
+
+    @Test
+    void anAnalysisWithoutTheResultsAnEndpointServesIsAConflict() throws Exception {
+        HttpResponse<String> noMarker = get("/api/projects/" + payroll + "/quality/files/inventory");
+        assertEquals(409, noMarker.statusCode());
+        assertEquals("This API is only available for IxraVan Reborn.", RT.get(body(noMarker), "error"));
+        assertEquals(409, get("/api/projects/" + inventory + "/quality/code-health").statusCode());
+    }
+
+    @Test
+    void theSpecDescribesTheRoutes() throws Exception {
+        Object spec = body(get("/api/openapi.json"));
+        assertEquals("3.1.0", RT.get(spec, "openapi"));
+        Object operation = at(spec, "paths", "/api/projects/{project-id}/quality/files/inventory", "get");
+        assertEquals("#/components/schemas/ConflictError", at(operation, "responses", "409", "content", "application/json", "schema", "$ref"));
+        assertTrue(RT.get(at(spec, "components", "schemas"), "CodeHealthReview") != null);
+        assertEquals(200, get("/api/docs").statusCode());
+    }
+
+    @Test
+    void aCallerWithoutTheScopeOfARouteIsRefused() {
+        Object agent = RT.map(kw("username"), "agent", kw("account-id"), 1L, kw("scopes"), clojure.lang.PersistentHashSet.create("mcpapi.read"),
+                kw("privileges"), clojure.lang.PersistentHashSet.create("admin.full-access"));
+        Object components = RT.map(kw("auth"), new clojure.lang.AFunction() {
+            public Object invoke(Object request) {
+                return agent;
+            }
+        }, kw("ff"), new clojure.lang.AFunction() {
+            public Object invoke(Object flag, Object account) {
+                return false;
+            }
+        }, kw("db-source"), db, kw("analytics-db-source"), db);
+        Object factory = TestServer.var("integrant.core", "init-key").invoke(Keyword.intern("ixravan.features.api-reborn.middleware-factory", "component"), components);
+        clojure.lang.IFn handler = (clojure.lang.IFn) TestServer.var("ixravan.features.api-reborn.routes.routes", "api-handler").invoke(
+                RT.map(kw("groups"), RT.map(kw("analytics"), components, kw("dashboards"), components, kw("quality"), components), kw("middleware-factory"), factory));
+        // The MCP read scope may list the Areas, not use the rest of the REST API.
+        assertEquals(200L, RT.get(handler.invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/api/analytics/areas")), kw("status")));
+        assertEquals(403L, ((Number) RT.get(handler.invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/api/dashboards/widgets")), kw("status"))).longValue());
+    }
+}
