@@ -15,7 +15,7 @@ public final class analytics$fn__144725 extends AFunction {
         IPersistentVector metrics = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(definitions.getRawRoot()); s != null; s = s.next()) {
             Object d = s.first() instanceof java.util.Map.Entry ? ((java.util.Map.Entry<?, ?>) s.first()).getValue() : s.first();
-            metrics = metrics.cons(RT.map(RT.keyword(null, "key"), ((clojure.lang.Named) RT.get(d, RT.keyword(null, "key"))).getName(),
+            metrics = metrics.cons(RT.map(RT.keyword(null, "key"), ((clojure.lang.Named) RT.get(d, RT.keyword(null, "id"))).getName(),
                     RT.keyword(null, "name"), RT.get(d, RT.keyword(null, "name")),
                     RT.keyword(null, "description"), RT.get(d, RT.keyword(null, "description"))));
         }
