@@ -14,6 +14,7 @@ public final class analytics_dashboards$loading__6814__auto____144315 extends AF
     public static final Var requireVar = RT.var("clojure.core", "require");
     public static final Symbol coreNs = Symbol.intern(null, "clojure.core");
     public static final String[] requires = {
+            "ixravan.features.analytics.dashboard-queries.dashboard-logic",
             "ixravan.features.api-reborn.routes.utils"};
 
     public Object invoke() {

@@ -14,6 +14,7 @@ public final class analytics$loading__6814__auto____144313 extends AFunction {
     public static final Var requireVar = RT.var("clojure.core", "require");
     public static final Symbol coreNs = Symbol.intern(null, "clojure.core");
     public static final String[] requires = {
+            "ixravan.features.analytics.metrics",
             "ixravan.features.api-reborn.auth",
             "ixravan.features.api-reborn.privileges",
             "ixravan.features.api-reborn.projects",
