@@ -49,7 +49,10 @@ class RebornApiTest {
         assertEquals(0, new ProcessBuilder("git", "init", "-q", repository.getPath()).start().waitFor());
         Object created = TestServer.var("ixravan.features.components.project", "-create-new-project").invoke(projects, null,
                 RT.map(kw("name"), name, kw("repositories"), RT.vector(RT.map(kw("path"), repository.getPath()))));
-        return ((Number) RT.get(created, kw("id"))).longValue();
+        Object id = RT.get(created, kw("id"));
+        // The API reaches the projects of the Areas of the account.
+        TestServer.var("clojure.java.jdbc", "insert!").invoke(db, kw("analytical_area_projects"), RT.map(kw("area_id"), 900L, kw("project_id"), id));
+        return ((Number) id).longValue();
     }
 
     static void write(File folder, String file, String content) throws Exception {
@@ -77,6 +80,7 @@ class RebornApiTest {
         db = TestServer.dbSpec();
         Object system = RT.get(((clojure.lang.IDeref) TestServer.var("lorvanor.handler", "state").deref()).deref(), kw("system"));
         projects = RT.get(system, Keyword.intern("lorvanor.features.project.core", "component"));
+        TestServer.var("clojure.java.jdbc", "insert!").invoke(db, kw("analytical_areas"), RT.map(kw("id"), 900L, kw("account_id"), 1L, kw("name"), "Products"));
         payments = project("Payments");
         payroll = project("Payroll");
         inventory = project("Inventory");
@@ -99,7 +103,8 @@ class RebornApiTest {
     @Test
     void projectsAreListedAndSearchedAPageAtATime() throws Exception {
         Object first = body(get("/api/projects?pageSize=2"));
-        assertEquals(RT.vector("Inventory", "Payments"), TestServer.var("clojure.core", "mapv").invoke("name", RT.get(first, "projects")));
+        assertEquals("Inventory", at(first, "projects", 0, "name"));
+        assertEquals("Payments", at(first, "projects", 1, "name"));
         Object second = body(get("/api/projects?pageSize=2&pageToken=" + RT.get(first, "nextPageToken")));
         assertEquals("Payroll", at(second, "projects", 0, "name"));
         assertNull(RT.get(second, "nextPageToken"));
@@ -122,6 +127,7 @@ class RebornApiTest {
     @Test
     void thePublicResultsOfTheLatestAnalysisAreServed() throws Exception {
         String quality = "/api/projects/" + payments + "/quality";
+
         assertEquals(9.1, at(body(get(quality + "/code-health")), "averageCodeHealth"));
         Object files = body(get(quality + "/files/inventory?pageSize=1"));
         assertEquals("repo/a.clj", at(files, "files", 0, "path"));
@@ -138,7 +144,7 @@ class RebornApiTest {
 
         Object details = body(get(quality + "/files/details?path=repo/a.clj"));
         assertEquals("Ann", at(details, "knowledge", "authors", 0, "author"));
-        assertEquals(20L, at(details, "knowledge", "authors", 1, "linesAdded"));
+        assertEquals(20, ((Number) at(details, "knowledge", "authors", 1, "linesAdded")).intValue());
     }
 
     @Test
