@@ -3,6 +3,7 @@
   JSON bodies, and the checks that a project's latest analysis has the public results a route serves."
   (:require [cheshire.core :as json]
             [clojure.string :as str]
+            [clojure.walk :as walk]
             [ixravan.features.api-reborn.auth :as auth]
             [ixravan.features.api-reborn.middleware-data :refer [middleware-data]]
             [ixravan.features.api-reborn.public-results :as public-results]
@@ -35,6 +36,12 @@
 (defn- json-request? [{:keys [headers]}]
   (str/includes? (str (get headers "content-type")) "json"))
 
+(defn- json-value [x]
+  (cond
+    (instance? java.util.Date x) (str (.toInstant ^java.util.Date x))
+    (instance? java.time.temporal.TemporalAccessor x) (str x)
+    :else x))
+
 (defn wrap-format
   "JSON bodies: a JSON request body is parsed into `:body-params` (400 when it is not JSON), and a collection
   body of a response is written as JSON."
@@ -48,7 +55,7 @@
                      (handler (cond-> request parsed (assoc :body-params (:value parsed)))))]
       (if (coll? (:body response))
         (-> response
-            (update :body json/generate-string)
+            (update :body #(json/generate-string (walk/postwalk json-value %)))
             (assoc-in [:headers "Content-Type"] "application/json; charset=utf-8"))
         response))))
 

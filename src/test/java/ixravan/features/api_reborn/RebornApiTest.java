@@ -93,6 +93,7 @@ class RebornApiTest {
                 "code-health-details/" + URLEncoder.encode("repo/a.clj", StandardCharsets.UTF_8) + ".json",
                 "{\"findings\":[{\"title\":\"Complex Method\",\"description\":\"Many paths\",\"indication\":\"alert\",\"functions\":[{\"name\":\"pay\"}]}]}"), true);
         analysis(payroll, Map.of("hotspots.csv", "entity,revisions,lines,authors,health\n"), false);
+        analysis(inventory, Map.of("public-results/version.json", "{\"version\": 1}"), false);
     }
 
     @AfterAll
@@ -152,7 +153,10 @@ class RebornApiTest {
         HttpResponse<String> noMarker = get("/api/projects/" + payroll + "/quality/files/inventory");
         assertEquals(409, noMarker.statusCode());
         assertEquals("This API is only available for IxraVan Reborn.", RT.get(body(noMarker), "error"));
-        assertEquals(409, get("/api/projects/" + inventory + "/quality/code-health").statusCode());
+        HttpResponse<String> outdated = get("/api/projects/" + inventory + "/quality/files/inventory");
+        assertEquals(409, outdated.statusCode());
+        assertEquals("The results of the latest analysis predate what this endpoint serves", RT.get(body(outdated), "error"));
+        assertEquals(404, get("/api/projects/" + inventory + "/quality/folders/inventory").statusCode());
     }
 
     @Test
@@ -184,5 +188,27 @@ class RebornApiTest {
         // The MCP read scope may list the Areas, not use the rest of the REST API.
         assertEquals(200L, RT.get(handler.invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/api/analytics/areas")), kw("status")));
         assertEquals(403L, ((Number) RT.get(handler.invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/api/dashboards/widgets")), kw("status"))).longValue());
+    }
+
+    @Test
+    void aDashboardIsSavedListedDeletedAndRestored() throws Exception {
+        String dashboards = "/api/analytics/dashboards";
+        HttpResponse<String> created = TestServer.send(TestServer.json(TestServer.admin(dashboards), "POST",
+                "{\"name\": \"Quality\", \"widgets\": [{\"variantId\": \"code-health-trend\", \"layout\": \"medium\", \"detailLevel\": \"summary\"}]}"));
+        assertEquals(201, created.statusCode());
+        Object id = RT.get(body(created), "id");
+        assertEquals("Quality", at(body(get(dashboards)), "dashboards", 0, "name"));
+        assertEquals(200, TestServer.send(TestServer.admin(dashboards + "/" + id).DELETE()).statusCode());
+        assertEquals(404, get(dashboards + "/" + id).statusCode());
+        assertEquals(200, TestServer.send(TestServer.json(TestServer.admin(dashboards + "/" + id + "/restore"), "POST", "{}")).statusCode());
+        assertEquals("Quality", RT.get(body(get(dashboards + "/" + id)), "name"));
+    }
+
+    @Test
+    void theWidgetCatalogAndTheMetricsAreServed() throws Exception {
+        Object catalog = body(get("/api/dashboards/widgets?scope=team"));
+        assertEquals(3, RT.count(RT.get(catalog, "variants")));
+        assertEquals(5, RT.count(RT.get(body(get("/api/dashboards/widgets")), "variants")));
+        assertEquals("average-code-health", at(body(get("/api/analytics/metrics")), "metrics", 0, "key"));
     }
 }
