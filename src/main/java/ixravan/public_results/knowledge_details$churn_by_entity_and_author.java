@@ -29,6 +29,15 @@ public final class knowledge_details$churn_by_entity_and_author extends AFunctio
         return FOLDER + kind + "/" + java.net.URLEncoder.encode(String.valueOf(entity), java.nio.charset.StandardCharsets.UTF_8) + ".json";
     }
 
+    /** The knowledge data of the churn of the authors in `churnFile` and the main developers in `socialFile`. */
+    static Object knowledgeData(Object analysisPathFn, Object analysisDate, String churnFile, String socialFile) {
+        clojure.lang.IPersistentMap social = clojure.lang.PersistentArrayMap.EMPTY;
+        for (ISeq s = RT.seq(((IFn) readCsvMaps.getRawRoot()).invoke(path(analysisPathFn, socialFile))); s != null; s = s.next()) {
+            social = social.assoc(RT.get(s.first(), kw("entity")), s.first());
+        }
+        return RT.map(kw("analysis-date"), analysisDate, kw("social-data"), social, kw("churn"), invokeStatic(path(analysisPathFn, churnFile)));
+    }
+
     static Object path(Object analysisPathFn, String file) {
         return ((IFn) analysisPathFn).invoke(file);
     }

@@ -8,10 +8,7 @@ import clojure.lang.Var;
 public final class quality$component_inventory_result extends AFunction {
 
     public static Object invokeStatic(Object request) {
-        Object inventory = quality$found.packaged(request, quality$found.COMPONENT_INVENTORY);
-        if (inventory == null) return quality$found.invokeStatic(null);
-        Object query = RT.get(RT.get(request, quality$found.kw("parameters")), quality$found.kw("query"));
-        return quality$found.invokeStatic(quality$found.call(quality$file_inventory_result.paginate, inventory, quality$found.kw("components"), query));
+        return quality$found.inventoryPage(request, quality$found.COMPONENT_INVENTORY, "components");
     }
 
     public Object invoke(Object request) {

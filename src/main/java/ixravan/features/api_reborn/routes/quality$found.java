@@ -42,6 +42,14 @@ public final class quality$found extends AFunction {
         return call(readJson, ((IFn) call(pathFnFrom, request)).invoke(file));
     }
 
+    /** A packaged inventory of the latest analysis, a page of its `key` items at a time. */
+    static Object inventoryPage(Object request, String file, String key) {
+        Object inventory = packaged(request, file);
+        if (inventory == null) return invokeStatic(null);
+        Object query = RT.get(RT.get(request, kw("parameters")), kw("query"));
+        return invokeStatic(call(RT.var("ixravan.features.api-reborn.routes.pagination", "paginate"), inventory, kw(key), query));
+    }
+
     public static Object invokeStatic(Object result, Object respond) {
         if (result == null) return ((IFn) errorResponse.getRawRoot()).invoke(404L, "Not found");
         return RT.map(kw("status"), 200L, kw("body"), ((IFn) respond).invoke(result));
