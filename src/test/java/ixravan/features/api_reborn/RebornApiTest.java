@@ -111,6 +111,11 @@ class RebornApiTest {
         assertNull(RT.get(second, "nextPageToken"));
         assertEquals("2026-12-02T10:00:00Z", String.valueOf(at(second, "projects", 0, "latestAnalysis", "date")).replace(".000", ""));
 
+        String beyond = (String) TestServer.var("ixravan.features.api-reborn.routes.pagination", "encode-page-token").invoke(10L, clojure.lang.PersistentArrayMap.EMPTY);
+        Object past = body(get("/api/projects?pageToken=" + beyond));
+        assertEquals(0, RT.count(RT.get(past, "projects")));
+        assertNull(RT.get(past, "nextPageToken"));
+
         Object searched = body(get("/api/projects?name=PAY"));
         assertEquals(2, RT.count(RT.get(searched, "projects")));
         // A token is only good for the query it was made for; only pageSize may change between pages.
