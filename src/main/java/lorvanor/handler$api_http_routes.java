@@ -23,7 +23,13 @@ public final class handler$api_http_routes extends AFunction {
         IPersistentVector handlers = PersistentVector.EMPTY;
         Object reborn = RT.get(system, RT.keyword("ixravan.features.api-reborn.router", "component"));
         if (reborn != null) {
-            handlers = handlers.cons(((IFn) wrapReititApi.getRawRoot()).invoke(reborn));
+            IFn api = (IFn) ((IFn) wrapReititApi.getRawRoot()).invoke(reborn);
+            // Only /api requests: the API's wrappers would read the form body of the pages' requests.
+            handlers = handlers.cons(new AFunction() {
+                public Object invoke(Object request) {
+                    return String.valueOf(RT.get(request, RT.keyword(null, "uri"))).startsWith("/api/") ? api.invoke(request) : null;
+                }
+            });
         }
         Object v2 = RT.get(system, RT.keyword("lorvanor.api", "v2-router"));
         if (v2 != null) {

@@ -81,9 +81,9 @@ class RebornApiTest {
         Object system = RT.get(((clojure.lang.IDeref) TestServer.var("lorvanor.handler", "state").deref()).deref(), kw("system"));
         projects = RT.get(system, Keyword.intern("lorvanor.features.project.core", "component"));
         TestServer.var("clojure.java.jdbc", "insert!").invoke(db, kw("analytical_areas"), RT.map(kw("id"), 900L, kw("account_id"), 1L, kw("name"), "Products"));
-        payments = project("Payments");
-        payroll = project("Payroll");
-        inventory = project("Inventory");
+        payments = project("Reborn Payments");
+        payroll = project("Reborn Payroll");
+        inventory = project("Reborn Inventory");
         analysis(payments, Map.of(
                 "hotspots.csv", "entity,revisions,lines,authors,health\nrepo/a.clj,5,120,2,9.0\nrepo/b.clj,2,40,1,9.8\n",
                 "code-health.json", "{\"now\":{\"system-health\":9.1,\"hotspot-health\":8.7}}",
@@ -103,23 +103,23 @@ class RebornApiTest {
 
     @Test
     void projectsAreListedAndSearchedAPageAtATime() throws Exception {
-        Object first = body(get("/api/projects?pageSize=2"));
-        assertEquals("Inventory", at(first, "projects", 0, "name"));
-        assertEquals("Payments", at(first, "projects", 1, "name"));
-        Object second = body(get("/api/projects?pageSize=2&pageToken=" + RT.get(first, "nextPageToken")));
-        assertEquals("Payroll", at(second, "projects", 0, "name"));
+        Object first = body(get("/api/projects?name=reborn&pageSize=2"));
+        assertEquals("Reborn Inventory", at(first, "projects", 0, "name"));
+        assertEquals("Reborn Payments", at(first, "projects", 1, "name"));
+        Object second = body(get("/api/projects?name=reborn&pageSize=1&pageToken=" + RT.get(first, "nextPageToken")));
+        assertEquals("Reborn Payroll", at(second, "projects", 0, "name"));
         assertNull(RT.get(second, "nextPageToken"));
         assertEquals("2026-12-02T10:00:00Z", String.valueOf(at(second, "projects", 0, "latestAnalysis", "date")).replace(".000", ""));
 
-        String beyond = (String) TestServer.var("ixravan.features.api-reborn.routes.pagination", "encode-page-token").invoke(10L, clojure.lang.PersistentArrayMap.EMPTY);
-        Object past = body(get("/api/projects?pageToken=" + beyond));
+        String beyond = (String) TestServer.var("ixravan.features.api-reborn.routes.pagination", "encode-page-token").invoke(10L, RT.map(kw("name"), "reborn"));
+        Object past = body(get("/api/projects?name=reborn&pageToken=" + beyond));
         assertEquals(0, RT.count(RT.get(past, "projects")));
         assertNull(RT.get(past, "nextPageToken"));
 
-        Object searched = body(get("/api/projects?name=PAY"));
+        Object searched = body(get("/api/projects?name=reborn%20PAY"));
         assertEquals(2, RT.count(RT.get(searched, "projects")));
         // A token is only good for the query it was made for; only pageSize may change between pages.
-        assertEquals(400, get("/api/projects?name=PAY&pageToken=" + RT.get(first, "nextPageToken")).statusCode());
+        assertEquals(400, get("/api/projects?name=pay&pageToken=" + RT.get(first, "nextPageToken")).statusCode());
     }
 
     @Test
