@@ -3,7 +3,7 @@
   "Schemas as data: `[:map [:name :string] [:age {:optional true} :int]]`, `[:vector :int]`, `[:enum \"a\" \"b\"]`,
   `[:ref \"Name\"]` with a `:registry` of named schemas, and the like. `schema` parses a form once; `validate`,
   `explain` and `decode` take a schema or a form."
-  (:refer-clojure :exclude [type deref])
+  (:refer-clojure :exclude [deref])
   (:require [clojure.string :as str]))
 
 (defrecord Schema [type properties children form options])
@@ -51,10 +51,7 @@
      (contains? (registry-of options) ?schema) (->Schema :ref nil [?schema] ?schema options)
      :else (throw (ex-info (str "Invalid schema: " (pr-str ?schema)) {:type ::invalid-schema :schema ?schema})))))
 
-(defn type [?schema] (:type (schema ?schema)))
-(defn properties [?schema] (:properties (schema ?schema)))
 (defn children [?schema] (:children (schema ?schema)))
-(defn form [?schema] (:form (schema ?schema)))
 
 (defn deref
   "The schema that a `:ref` or `:schema` names or wraps; the schema itself otherwise."
@@ -132,11 +129,6 @@
   ([?schema value] (validate ?schema value nil))
   ([?schema value options] (empty? (-errors (schema ?schema options) [] [] value))))
 
-(defn validator
-  "A predicate of values, valid against the schema."
-  ([?schema] (validator ?schema nil))
-  ([?schema options] (let [s (schema ?schema options)] #(empty? (-errors s [] [] %)))))
-
 (defn explain
   "Why `value` is not valid against the schema, as {:schema :value :errors}; nil when it is."
   ([?schema value] (explain ?schema value nil))
@@ -144,10 +136,6 @@
    (let [s (schema ?schema options)
          errors (vec (-errors s [] [] value))]
      (when (seq errors) {:schema s :value value :errors errors}))))
-
-(defn explainer
-  ([?schema] (explainer ?schema nil))
-  ([?schema options] (let [s (schema ?schema options)] #(explain s %))))
 
 (defn- -decode [{:keys [type children properties] :as s} value decoders]
   (let [leaf (or (get decoders type) (fn [_ v] v))
@@ -181,6 +169,3 @@
   ([?schema value transformer] (decode ?schema value nil transformer))
   ([?schema value options transformer] (-decode (schema ?schema options) value (:decoders transformer))))
 
-(defn decoder
-  ([?schema transformer] (decoder ?schema nil transformer))
-  ([?schema options transformer] (let [s (schema ?schema options)] #(-decode s % (:decoders transformer)))))
