@@ -23,13 +23,7 @@ public final class handler$api_http_routes extends AFunction {
         IPersistentVector handlers = PersistentVector.EMPTY;
         Object reborn = RT.get(system, RT.keyword("ixravan.features.api-reborn.router", "component"));
         if (reborn != null) {
-            IFn api = (IFn) ((IFn) wrapReititApi.getRawRoot()).invoke(reborn);
-            // Only /api requests: the API's wrappers would read the form body of the pages' requests.
-            handlers = handlers.cons(new AFunction() {
-                public Object invoke(Object request) {
-                    return String.valueOf(RT.get(request, RT.keyword(null, "uri"))).startsWith("/api/") ? api.invoke(request) : null;
-                }
-            });
+            handlers = handlers.cons(((IFn) wrapReititApi.getRawRoot()).invoke(reborn));
         }
         Object v2 = RT.get(system, RT.keyword("lorvanor.api", "v2-router"));
         if (v2 != null) {
@@ -39,7 +33,13 @@ public final class handler$api_http_routes extends AFunction {
                 "/api/v1/projects/:project-id/delta-analyses/:delta-analysis-id", projectDeltaAnalysis);
         Object gated = ((IFn) wrapRoutes.getRawRoot()).invoke(delta, wrapAuthenticated.getRawRoot());
         handlers = handlers.cons(((IFn) wrapRoutes.getRawRoot()).invoke(gated, wrapApiRestfulFormat.getRawRoot()));
-        return ((IFn) routes.getRawRoot()).applyTo(RT.seq(handlers));
+        IFn apis = (IFn) ((IFn) routes.getRawRoot()).applyTo(RT.seq(handlers));
+        // Only the requests under /api/: the middleware of the APIs reads a form body, which the pages then could not.
+        return new AFunction() {
+            public Object invoke(Object request) {
+                return String.valueOf(RT.get(request, RT.keyword(null, "uri"))).startsWith("/api/") ? apis.invoke(request) : null;
+            }
+        };
     }
 
     public Object invoke(Object system) {

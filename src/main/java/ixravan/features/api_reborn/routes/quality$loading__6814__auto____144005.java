@@ -15,6 +15,8 @@ public final class quality$loading__6814__auto____144005 extends AFunction {
     public static final Symbol coreNs = Symbol.intern(null, "clojure.core");
     public static final String[] requires = {
             "ixravan.analysis.paths",
+            "ixravan.features.api.delta-analyses",
+            "ixravan.features.api.engineering-outcomes",
             "ixravan.features.api-reborn.middleware",
             "ixravan.features.api-reborn.routes.pagination",
             "ixravan.features.api-reborn.schemas.quality",
