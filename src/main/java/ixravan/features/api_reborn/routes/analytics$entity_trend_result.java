@@ -50,9 +50,17 @@ public final class analytics$entity_trend_result extends AFunction {
         return result;
     }
 
-    /** 200 with the body, or 404 when there is none. */
+    /** The response of a handler of the API the route passes on, or 200 with a body, or 404 when there is none. */
     static Object found(Object body) {
+        if (body instanceof java.util.Map && RT.get(body, RT.keyword(null, "status")) != null) return body;
         return body == null ? response(404, RT.map(RT.keyword(null, "error"), "Not found")) : response(200, body);
+    }
+
+    /** The response with its list of `k` paged by the query of the request. */
+    static Object paged(Object response, String k, Object request) {
+        if (!Long.valueOf(200).equals(((Number) RT.get(response, RT.keyword(null, "status"))).longValue())) return response;
+        return RT.assoc(response, RT.keyword(null, "body"), call(RT.var("ixravan.features.api-reborn.routes.pagination", "paginate"),
+                RT.get(response, RT.keyword(null, "body")), RT.keyword(null, k), parameter(request, "query", null)));
     }
 
     public static Object invokeStatic(Object entityType, Object idParam, Object req) {

@@ -26,10 +26,6 @@ public final class analytics$fn__144683 extends AFunction {
         return analytics$entity_trend_result.parameter(req, "path", "areaId");
     }
 
-    static Object success() {
-        return analytics$entity_trend_result.response(200, RT.map(kw("success"), Boolean.TRUE));
-    }
-
     public Object invoke() {
         Object admin = RT.vector(authorizeAdmin.getRawRoot());
         Object areaPath = RT.map(kw("areaId"), kw("int"));
@@ -37,7 +33,7 @@ public final class analytics$fn__144683 extends AFunction {
                 RT.vector("/areas", RT.map(kw("post"), RT.map(kw("summary"), "Create an Area", kw("middleware"), admin,
                         kw("parameters"), RT.map(kw("body"), RT.vector(kw("map"), RT.vector(kw("name"), kw("string")),
                                 RT.vector(kw("parentAreaId"), RT.map(kw("optional"), Boolean.TRUE), kw("int")))),
-                        kw("handler"), analytics$entity_trend_result.handler(req -> analytics$entity_trend_result.response(201,
+                        kw("handler"), analytics$entity_trend_result.handler(req -> analytics$entity_trend_result.found(
                                 analytics$entity_trend_result.call(addArea, analytics$entity_trend_result.components(req), req,
                                         analytics$entity_trend_result.kebabBody(req))))))),
                 RT.vector("/areas/{areaId}", RT.map(kw("parameters"), RT.map(kw("path"), areaPath),
@@ -53,31 +49,19 @@ public final class analytics$fn__144683 extends AFunction {
                                         analytics$entity_trend_result.call(editArea, analytics$entity_trend_result.components(req), req, areaId(req),
                                                 analytics$entity_trend_result.kebabBody(req))))),
                         kw("delete"), RT.map(kw("summary"), "Delete an Area", kw("middleware"), admin,
-                                kw("handler"), analytics$entity_trend_result.handler(req -> {
-                                    analytics$entity_trend_result.call(deleteArea, analytics$entity_trend_result.components(req), req, areaId(req));
-                                    return success();
-                                })))),
+                                kw("handler"), analytics$entity_trend_result.handler(req -> analytics$entity_trend_result.found(analytics$entity_trend_result.call(deleteArea, analytics$entity_trend_result.components(req), req, areaId(req))))))),
                 RT.vector("/areas/{areaId}/projects", RT.map(kw("parameters"), RT.map(kw("path"), areaPath),
                         kw("post"), RT.map(kw("summary"), "Assign projects to an Area", kw("middleware"), admin,
                                 kw("parameters"), RT.map(kw("body"), RT.vector(kw("map"), RT.vector(kw("projectIds"), RT.vector(kw("vector"), kw("int"))))),
-                                kw("handler"), analytics$entity_trend_result.handler(req -> {
-                                    analytics$entity_trend_result.call(assignArea, analytics$entity_trend_result.components(req), req,
-                                            RT.map(kw("area-id"), areaId(req), kw("project-ids"), analytics$entity_trend_result.parameter(req, "body", "projectIds")));
-                                    return success();
-                                })),
+                                kw("handler"), analytics$entity_trend_result.handler(req -> analytics$entity_trend_result.found(analytics$entity_trend_result.call(assignArea, analytics$entity_trend_result.components(req), req,
+                                            RT.map(kw("area-id"), areaId(req), kw("project-ids"), analytics$entity_trend_result.parameter(req, "body", "projectIds")))))),
                         kw("delete"), RT.map(kw("summary"), "Unassign all projects from an Area", kw("middleware"), admin,
-                                kw("handler"), analytics$entity_trend_result.handler(req -> {
-                                    analytics$entity_trend_result.call(unassignArea, analytics$entity_trend_result.components(req), req, areaId(req));
-                                    return success();
-                                })))),
+                                kw("handler"), analytics$entity_trend_result.handler(req -> analytics$entity_trend_result.found(analytics$entity_trend_result.call(unassignArea, analytics$entity_trend_result.components(req), req, areaId(req))))))),
                 RT.vector("/areas/{areaId}/projects/{projectId}", RT.map(
                         kw("parameters"), RT.map(kw("path"), RT.map(kw("areaId"), kw("int"), kw("projectId"), kw("int"))),
                         kw("delete"), RT.map(kw("summary"), "Unassign a project from an Area", kw("middleware"), admin,
-                                kw("handler"), analytics$entity_trend_result.handler(req -> {
-                                    analytics$entity_trend_result.call(unassignAreaProject, analytics$entity_trend_result.components(req), req,
-                                            areaId(req), analytics$entity_trend_result.parameter(req, "path", "projectId"));
-                                    return success();
-                                })))),
+                                kw("handler"), analytics$entity_trend_result.handler(req -> analytics$entity_trend_result.found(analytics$entity_trend_result.call(unassignAreaProject, analytics$entity_trend_result.components(req), req,
+                                            areaId(req), analytics$entity_trend_result.parameter(req, "path", "projectId"))))))),
                 areaTrend.getRawRoot());
     }
 }

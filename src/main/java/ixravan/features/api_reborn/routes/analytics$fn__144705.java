@@ -9,7 +9,6 @@ public final class analytics$fn__144705 extends AFunction {
     public static final Var deleteTag = RT.var("ixravan.features.api.analytics", "delete-tag");
 
     public Object invoke(Object req) {
-        analytics$entity_trend_result.call(deleteTag, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.parameter(req, "path", "tagId"));
-        return analytics$entity_trend_result.response(200, RT.map(RT.keyword(null, "success"), Boolean.TRUE));
+        return analytics$entity_trend_result.found(analytics$entity_trend_result.call(deleteTag, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.parameter(req, "path", "tagId")));
     }
 }

@@ -7,11 +7,9 @@ import clojure.lang.Var;
 /** GET /projects/{projectId}/tags: a page of the tags of the project or of its unit. */
 public final class analytics$fn__144711 extends AFunction {
     public static final Var analyticalTags = RT.var("ixravan.features.api.analytics", "analytical-tags");
-    public static final Var paginate = RT.var("ixravan.features.api-reborn.routes.pagination", "paginate");
     public static final Var unitScope = RT.var("ixravan.features.api-reborn.routes.analytics", "unit-scope");
 
     public Object invoke(Object req) {
-        Object tags = analytics$entity_trend_result.call(analyticalTags, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.call(unitScope, req));
-        return analytics$entity_trend_result.response(200, analytics$entity_trend_result.call(paginate, RT.map(RT.keyword(null, "tags"), tags), RT.keyword(null, "tags"), analytics$entity_trend_result.parameter(req, "query", null)));
+        return analytics$entity_trend_result.paged(analytics$entity_trend_result.call(analyticalTags, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.call(unitScope, req)), "tags", req);
     }
 }

@@ -10,7 +10,6 @@ public final class analytics$fn__144715 extends AFunction {
     public static final Var unitScope = RT.var("ixravan.features.api-reborn.routes.analytics", "unit-scope");
 
     public Object invoke(Object req) {
-        analytics$entity_trend_result.call(unassignTags, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.call(unitScope, req));
-        return analytics$entity_trend_result.response(200, RT.map(RT.keyword(null, "success"), Boolean.TRUE));
+        return analytics$entity_trend_result.found(analytics$entity_trend_result.call(unassignTags, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.call(unitScope, req)));
     }
 }

@@ -11,7 +11,6 @@ public final class analytics$fn__144717 extends AFunction {
 
     public Object invoke(Object req) {
         Object params = RT.assoc(analytics$entity_trend_result.call(unitScope, req), RT.keyword(null, "tag-id"), analytics$entity_trend_result.parameter(req, "path", "tagId"));
-        analytics$entity_trend_result.call(unassignTagFromUnit, analytics$entity_trend_result.components(req), req, params);
-        return analytics$entity_trend_result.response(200, RT.map(RT.keyword(null, "success"), Boolean.TRUE));
+        return analytics$entity_trend_result.found(analytics$entity_trend_result.call(unassignTagFromUnit, analytics$entity_trend_result.components(req), req, params));
     }
 }

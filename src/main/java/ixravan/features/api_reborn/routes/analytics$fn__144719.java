@@ -9,6 +9,6 @@ public final class analytics$fn__144719 extends AFunction {
     public static final Var queryUser = RT.var("ixravan.features.api.analytics", "query-user");
 
     public Object invoke(Object req) {
-        return analytics$entity_trend_result.response(200, analytics$entity_trend_result.call(queryUser, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.parameter(req, "body", null)));
+        return analytics$entity_trend_result.found(analytics$entity_trend_result.call(queryUser, analytics$entity_trend_result.components(req), req, analytics$entity_trend_result.parameter(req, "body", null)));
     }
 }

@@ -10,7 +10,7 @@ public final class quality$engineering_outcomes_result extends AFunction {
 
     public static Object invokeStatic(Object request) {
         Object params = RT.map(quality$found.kw("baseline"), quality$found.query(request, "currentCodeHealth"), quality$found.kw("target"), quality$found.query(request, "targetCodeHealth"));
-        return quality$found.invokeStatic(quality$found.call(estimates, RT.get(request, quality$found.kw("components")), params));
+        return quality$found.call(estimates, RT.get(request, quality$found.kw("components")), params);
     }
 
     public Object invoke(Object request) {

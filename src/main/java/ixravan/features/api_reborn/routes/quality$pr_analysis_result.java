@@ -10,7 +10,7 @@ public final class quality$pr_analysis_result extends AFunction {
 
     public static Object invokeStatic(Object request) {
         Object id = RT.get(RT.get(RT.get(request, quality$found.kw("parameters")), quality$found.kw("path")), quality$found.kw("pr-analysis-id"));
-        return quality$found.invokeStatic(quality$found.call(result, RT.get(request, quality$found.kw("components")), quality$project_id_from.invokeStatic(request), id));
+        return (quality$found.call(result, RT.get(request, quality$found.kw("components")), quality$project_id_from.invokeStatic(request), id));
     }
 
     public Object invoke(Object request) {
