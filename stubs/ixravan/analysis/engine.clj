@@ -18,6 +18,7 @@
             [ixravan.analysis.progress-logging :as progress]
             [ixravan.code-ownership.ownership :as ownership]
             [ixravan.features.analytics.recording :as recording]
+            [ixravan.public-results.version :as public-results]
             [lorvanor.config :refer [env]]
             [lorvanor.features.analysis.analysis-feature :as analyses])
   (:import (java.time Instant LocalDate OffsetDateTime ZoneId ZonedDateTime)
@@ -47,7 +48,8 @@
        :changes (for [line numstat
                       :let [[added deleted file] (str/split line #"\t" 3)]
                       :when (and file (re-matches #"\d+" added))]
-                  {:entity (str repo "/" file) :delta (- (parse-long added) (parse-long deleted))})})))
+                  {:entity (str repo "/" file) :delta (- (parse-long added) (parse-long deleted))
+                   :added (parse-long added) :deleted (parse-long deleted)})})))
 
 (defn- health [lines]
   (/ (Math/round (* 10 (- 10.0 (* 9.0 (min 1.0 (/ lines 1000.0)))))) 10.0))
@@ -164,6 +166,13 @@
                    :weekly-velocity-delta (percent-change (count (within commits end 7 0)) (count (within commits end 7 7)))
                    :monthly-authors-delta (- (authors-in (within commits end 30 0)) (authors-in (within commits end 30 30)))}))
     (write-csv dir paths/change-frequency-distribution-csv ["revisions" "files"] (sort (frequencies (vals revisions))))
+    ;; The churn the public results are packaged from: a day's commits and lines, and each author's lines of each file.
+    (write-csv dir "absolute-churn.csv" ["date" "added" "deleted" "commits"]
+               (for [[date cs] (sort-by key (group-by :date commits)) :let [changes (mapcat :changes cs)]]
+                 [date (reduce + (map :added changes)) (reduce + (map :deleted changes)) (count cs)]))
+    (write-csv dir "author-churn.csv" ["entity" "author" "added" "deleted"]
+               (for [[[entity author] changes] (sort-by key (group-by (juxt :entity :author) (for [c commits ch (:changes c)] (assoc ch :author (:author c)))))]
+                 [entity author (reduce + (map :added changes)) (reduce + (map :deleted changes))]))
     (when tickets (write-csv dir paths/ticket-ids-csv ["entity" "rev" "ticket-id" "defect"] tickets))
     (doseq [{:keys [name pattern]} (ownership/compile-patterns (:transformations project))
             :let [in? #(re-matches pattern (str/replace-first % #"^[^/]*/" ""))]]
@@ -207,6 +216,7 @@
                                                   :created-at time
                                                   :metrics {:average-code-health (:system-health figures)
                                                             :hotspot-code-health (:hotspot-health figures)}})
+         (public-results/package! {:analysis-path-fn (fn [& names] (str (apply io/file dir names))) :time-now time} project)
          analysis)))))
 
 (defonce ^{:doc "The analyses running: project id -> {:name :started :tracker :total}."} running (atom {}))

@@ -26,6 +26,7 @@ class RebornApiTest {
     static long payments;
     static long payroll;
     static long inventory;
+    static long shop;
 
     static Object parse(String json) {
         return TestServer.var("cheshire.core", "parse-string").invoke(json);
@@ -52,6 +53,45 @@ class RebornApiTest {
         Object id = RT.get(created, kw("id"));
         // The API reaches the projects of the Areas of the account.
         TestServer.var("clojure.java.jdbc", "insert!").invoke(db, kw("analytical_area_projects"), RT.map(kw("area_id"), 900L, kw("project_id"), id));
+        return ((Number) id).longValue();
+    }
+
+    static void git(File repo, String author, String date, String... args) throws Exception {
+        ProcessBuilder process = new ProcessBuilder(args).directory(repo);
+        if (author != null) {
+            for (String who : new String[]{"AUTHOR", "COMMITTER"}) {
+                process.environment().put("GIT_" + who + "_NAME", author);
+                process.environment().put("GIT_" + who + "_EMAIL", author + "@example.com");
+                process.environment().put("GIT_" + who + "_DATE", date);
+            }
+        }
+        assertEquals(0, process.start().waitFor());
+    }
+
+    static void commit(File repo, String author, String date, String file, int lines) throws Exception {
+        write(repo, file, "line\n".repeat(lines));
+        git(repo, null, null, "git", "add", "-A");
+        git(repo, author, date, "git", "commit", "-q", "-m", "change " + file);
+    }
+
+    /** A project of a test-made repository, analysed as the project pages ask for it. */
+    static long analysedProject(String name) throws Exception {
+        File repo = Files.createTempDirectory("shop").toFile();
+        git(repo, null, null, "git", "init", "-q", ".");
+        commit(repo, "Ann", "2026-11-01T10:00:00", "src/cart.js", 300);
+        commit(repo, "Bob", "2026-11-20T10:00:00", "src/cart.js", 320);
+        commit(repo, "Bob", "2026-11-25T10:00:00", "src/pay.js", 40);
+        Object id = TestServer.var("lorvanor.features.project.project-db", "new-project!").invoke(db, RT.map(kw("name"), name,
+                kw("repo-paths"), RT.vector(repo.getPath()), kw("analysis-destination"), Files.createTempDirectory("results").toString()));
+        TestServer.var("clojure.java.jdbc", "insert!").invoke(db, kw("analytical_area_projects"), RT.map(kw("area_id"), 900L, kw("project_id"), id));
+        String cookie = TestServer.sessionCookie(TestServer.signIn("admin", TestServer.ADMIN_PASSWORD));
+        assertEquals(303, TestServer.send(TestServer.request("/projects/" + id + "/analyses/run").header("Cookie", cookie)
+                .POST(java.net.http.HttpRequest.BodyPublishers.noBody())).statusCode());
+        for (int i = 0; i < 300; i++) {
+            Thread.sleep(100);
+            Object project = TestServer.var("lorvanor.features.project.project-db", "project-from").invoke(db, id);
+            if ("not-running".equals(RT.get(project, kw("analysisstatus")))) break;
+        }
         return ((Number) id).longValue();
     }
 
@@ -94,6 +134,7 @@ class RebornApiTest {
                 "{\"findings\":[{\"title\":\"Complex Method\",\"description\":\"Many paths\",\"indication\":\"alert\",\"functions\":[{\"name\":\"pay\"}]}]}"), true);
         analysis(payroll, Map.of("hotspots.csv", "entity,revisions,lines,authors,health\n"), false);
         analysis(inventory, Map.of("public-results/version.json", "{\"version\": 1}"), false);
+        shop = analysedProject("Reborn Shop");
     }
 
     @AfterAll
@@ -106,7 +147,7 @@ class RebornApiTest {
         Object first = body(get("/api/projects?name=reborn&pageSize=2"));
         assertEquals("Reborn Inventory", at(first, "projects", 0, "name"));
         assertEquals("Reborn Payments", at(first, "projects", 1, "name"));
-        Object second = body(get("/api/projects?name=reborn&pageSize=1&pageToken=" + RT.get(first, "nextPageToken")));
+        Object second = body(get("/api/projects?name=reborn&pageSize=2&pageToken=" + RT.get(first, "nextPageToken")));
         assertEquals("Reborn Payroll", at(second, "projects", 0, "name"));
         assertNull(RT.get(second, "nextPageToken"));
         assertEquals("2026-12-02T10:00:00Z", String.valueOf(at(second, "projects", 0, "latestAnalysis", "date")).replace(".000", ""));
@@ -215,5 +256,31 @@ class RebornApiTest {
         assertEquals(3, RT.count(RT.get(catalog, "variants")));
         assertEquals(5, RT.count(RT.get(body(get("/api/dashboards/widgets")), "variants")));
         assertEquals("average-code-health", at(body(get("/api/analytics/metrics")), "metrics", 0, "key"));
+    }
+
+    @Test
+    void aTagIsCreatedAndAssignedAndAnAreaHasATrend() throws Exception {
+        HttpResponse<String> created = TestServer.send(TestServer.json(TestServer.admin("/api/analytics/tags"), "POST", "{\"name\": \"backend\"}"));
+        assertEquals(201, created.statusCode());
+        Object tag = RT.get(body(created), "id");
+        String tags = "/api/analytics/projects/" + shop + "/tags";
+        assertEquals(200, TestServer.send(TestServer.json(TestServer.admin(tags), "POST", "{\"tagIds\": [" + tag + "]}")).statusCode());
+        assertEquals("backend", at(body(get(tags)), "tags", 0, "name"));
+
+        Object trend = body(get("/api/analytics/areas/900/trends?metrics=average-code-health&startDate=2026-11-01"));
+        Object points = RT.get(trend, "dataPoints");
+        assertTrue(RT.count(points) >= 30);
+        Object today = RT.nth(points, RT.count(points) - 1);
+        // Metrics are asked for in kebab-case; the answer's keys are camelCase.
+        assertTrue(at(today, "metrics", "averageCodeHealth", "value") instanceof Number);
+    }
+
+    @Test
+    void anAnalysisPackagesThePublicResultsTheApiServes() throws Exception {
+        String quality = "/api/projects/" + shop + "/quality";
+        Object details = body(get(quality + "/files/details?path=" + URLEncoder.encode(at(body(get(quality + "/files/inventory")), "files", 0, "path").toString(), StandardCharsets.UTF_8)));
+        assertTrue(RT.count(at(details, "knowledge", "authors")) >= 1);
+        Object activity = body(get(quality + "/commit-activity"));
+        assertEquals(3, RT.count(RT.get(activity, "series")));
     }
 }

@@ -6,8 +6,8 @@
   [:map
    [:metrics {:optional true :description "The metrics, in kebab-case, comma separated; all without."}
     [:vector {:json-schema/explode false} :string]]
-   [:from {:optional true :description "The first day, yyyy-MM-dd."} query-params/date-param]
-   [:to {:optional true :description "The last day, yyyy-MM-dd."} query-params/date-param]])
+   [:startDate {:optional true :description "The first day, yyyy-MM-dd; 30 days before the last without."} query-params/date-param]
+   [:endDate {:optional true :description "The last day, yyyy-MM-dd; today without."} query-params/date-param]])
 
 (defn- unit-trend-query-params [unit description]
   (conj analytics-trend-query-params [unit {:description description} :string]))

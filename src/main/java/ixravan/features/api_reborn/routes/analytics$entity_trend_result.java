@@ -9,6 +9,7 @@ import clojure.lang.Var;
 /** The trend of the entity whose id is a path param. Its static helpers serve the other handlers of routes.analytics. */
 public final class analytics$entity_trend_result extends AFunction {
     public static final Var entityTrend = RT.var("ixravan.features.api.analytics", "entity-trend");
+    public static final Var kebabKeys = RT.var("ixravan.features.api-reborn.routes.utils", "kebab-keys");
 
     static Object call(Var v, Object... args) {
         return ((IFn) v.getRawRoot()).applyTo(RT.seq(args));
@@ -66,7 +67,7 @@ public final class analytics$entity_trend_result extends AFunction {
     public static Object invokeStatic(Object entityType, Object idParam, Object req) {
         Object id = parameter(req, "path", ((Keyword) idParam).getName());
         Object entity = RT.map(RT.keyword(null, "type"), entityType, RT.keyword(null, "id"), id);
-        return found(call(entityTrend, components(req), req, entity, parameter(req, "query", null)));
+        return found(call(entityTrend, components(req), req, entity, call(kebabKeys, parameter(req, "query", null))));
     }
 
     public Object invoke(Object entityType, Object idParam, Object req) {

@@ -12,7 +12,8 @@ public final class analytics$project_unit_trend_result extends AFunction {
                 RT.keyword(null, "name"), RT.get(query, entityType));
         Object entity = RT.map(RT.keyword(null, "type"), entityType, RT.keyword(null, "id"), id);
         return analytics$entity_trend_result.found(analytics$entity_trend_result.call(analytics$entity_trend_result.entityTrend,
-                analytics$entity_trend_result.components(req), req, entity, ((clojure.lang.IPersistentMap) query).without(entityType)));
+                analytics$entity_trend_result.components(req), req, entity,
+                analytics$entity_trend_result.call(analytics$entity_trend_result.kebabKeys, ((clojure.lang.IPersistentMap) query).without(entityType))));
     }
 
     public Object invoke(Object entityType, Object req) {
