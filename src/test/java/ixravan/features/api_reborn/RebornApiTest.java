@@ -260,12 +260,12 @@ class RebornApiTest {
 
     @Test
     void aTagIsCreatedAndAssignedAndAnAreaHasATrend() throws Exception {
-        HttpResponse<String> created = TestServer.send(TestServer.json(TestServer.admin("/api/analytics/tags"), "POST", "{\"name\": \"backend\"}"));
+        HttpResponse<String> created = TestServer.send(TestServer.json(TestServer.admin("/api/analytics/tags"), "POST", "{\"name\": \"reborn-backend\"}"));
         assertEquals(201, created.statusCode());
         Object tag = RT.get(body(created), "id");
         String tags = "/api/analytics/projects/" + shop + "/tags";
         assertEquals(200, TestServer.send(TestServer.json(TestServer.admin(tags), "POST", "{\"tagIds\": [" + tag + "]}")).statusCode());
-        assertEquals("backend", at(body(get(tags)), "tags", 0, "name"));
+        assertEquals("reborn-backend", at(body(get(tags)), "tags", 0, "name"));
 
         Object trend = body(get("/api/analytics/areas/900/trends?metrics=average-code-health&startDate=2026-11-01"));
         Object points = RT.get(trend, "dataPoints");
