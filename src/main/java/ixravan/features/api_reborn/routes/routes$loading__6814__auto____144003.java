@@ -29,7 +29,8 @@ public final class routes$loading__6814__auto____144003 extends AFunction {
             "ixravan.features.api-reborn.schemas.analysis",
             "ixravan.features.api-reborn.routes.analytics",
             "ixravan.features.api-reborn.routes.dashboards",
-            "ixravan.features.api-reborn.routes.quality"};
+            "ixravan.features.api-reborn.routes.quality",
+            "ixravan.features.api-reborn.routes.safeguards"};
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

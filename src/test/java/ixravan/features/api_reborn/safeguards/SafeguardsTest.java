@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,6 +49,11 @@ class SafeguardsTest {
 
     static HttpResponse<String> get(String path) throws Exception {
         return TestServer.send(TestServer.admin("/api/v1" + path));
+    }
+
+    /** A request of the reborn API under /api. */
+    static HttpResponse<String> reborn(String path) throws Exception {
+        return TestServer.send(TestServer.admin("/api" + path));
     }
 
     static Object json(HttpResponse<String> response) {
@@ -111,8 +117,9 @@ class SafeguardsTest {
         assertEquals(1L, number(outcomes, "page"));
         assertEquals("Docs", at(outcomes, "outcomes", "0", "pr", "title"));
         assertNull(at(outcomes, "outcomes", "1", "code-health"));
-        String csv = (String) var("ixravan.features.api.safeguards", "outcome-pr->csv").invoke(components, project, null);
-        String[] rows = csv.split("\r?\n");
+        HttpResponse<String> csv = reborn("/projects/" + project + "/safeguards/pr/outcomes/csv");
+        assertEquals(200, csv.statusCode(), csv.body());
+        String[] rows = csv.body().split("\r?\n");
         assertEquals(3, rows.length);
         assertTrue(rows[0].startsWith("pr-id,pr-title"));
         assertTrue(rows[1].startsWith("2,Docs,,,"), rows[1]);
@@ -133,6 +140,7 @@ class SafeguardsTest {
         for (Object p : (Iterable<?>) at(insights, "projects")) if (number(p, "id") == project) overview = p;
         assertEquals(2L, number(overview, "summary", "reviews"));
         assertEquals(4L, number(overview, "authors"));
+        assertEquals(2L, number(json(reborn("/projects/" + project + "/safeguards/mcp/insights")), "summary", "activeUsers"));
         Object privately = var("ixravan.features.api.safeguards", "insights").invoke(RT.assoc(components, kw("ff"), new AFunction() {
             public Object invoke(Object flag, Object accountId) {
                 return true;
@@ -157,17 +165,17 @@ class SafeguardsTest {
     }
 
     @Test
-    void usersOfAProjectByCohortWithTheAdoption() {
-        Object request = RT.map(kw("identity"), RT.map(kw("account-id"), 1L));
-        Object page = var(COHORTS, "privacy-aware-users").invoke(RT.map(), components, request, RT.map(kw("project-id"), project));
-        assertEquals(RT.map(kw("active"), 2L, kw("dormant"), 1L, kw("never-connected"), 1L, kw("no-account"), 1L), at(page, "cohorts"));
-        assertEquals(RT.map(kw("users"), 3L, kw("active-users"), 2L, kw("total-users"), 5L, kw("adoption-rate"), 0.6, kw("active-rate"), 0.4), at(page, "adoption"));
+    void usersOfAProjectByCohortWithTheAdoption() throws Exception {
+        String users = "/projects/" + project + "/safeguards/mcp/users";
+        Object page = json(reborn(users));
+        assertTrue(Util.equiv(RT.map(kw("active"), 2L, kw("dormant"), 1L, kw("neverConnected"), 1L, kw("noAccount"), 1L), at(page, "cohorts")), page.toString());
+        assertTrue(Util.equiv(RT.map(kw("users"), 3L, kw("activeUsers"), 2L, kw("totalUsers"), 5L, kw("adoptionRate"), 0.6, kw("activeRate"), 0.4), at(page, "adoption")));
         for (String[] cohort : new String[][]{{"no-account", "Cid"}, {"never-connected", "Bob"}, {"dormant", "Dan"}}) {
-            Object users = at(var(COHORTS, "privacy-aware-users").invoke(RT.map(), components, request,
-                    RT.map(kw("project-id"), project, kw("cohort"), cohort[0])), "users");
-            assertEquals(1, RT.count(users));
-            assertEquals(cohort[1], at(users, "0", "name"));
+            Object selected = at(json(reborn(users + "?cohort=" + cohort[0])), "users");
+            assertEquals(1, RT.count(selected));
+            assertEquals(cohort[1], at(selected, "0", "name"));
         }
+        assertEquals(400, reborn(users + "?cohort=asleep").statusCode());
     }
 
     @Test
