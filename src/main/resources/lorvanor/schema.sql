@@ -383,3 +383,21 @@ CREATE TABLE IF NOT EXISTS code_coverage_events (
   event_data VARCHAR(1000000) NOT NULL,
   created_at TIMESTAMP WITH TIME ZONE NOT NULL
 );
+
+-- Goals and the work sessions on them: a Goal's definition as EDN; a work session is active until expires_at, which
+-- its start and each heartbeat set a lease ahead.
+CREATE TABLE IF NOT EXISTS goals (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  account_id BIGINT,
+  definition VARCHAR(1000000) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS goal_work_sessions (
+  id VARCHAR(36) PRIMARY KEY,
+  goal_id BIGINT NOT NULL,
+  user_id BIGINT,
+  username VARCHAR(255),
+  started_at TIMESTAMP WITH TIME ZONE NOT NULL,
+  last_heartbeat_at TIMESTAMP WITH TIME ZONE NOT NULL,
+  expires_at TIMESTAMP WITH TIME ZONE NOT NULL
+);

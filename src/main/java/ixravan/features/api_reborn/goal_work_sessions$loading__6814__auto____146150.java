@@ -1,0 +1,29 @@
+package ixravan.features.api_reborn;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class goal_work_sessions$loading__6814__auto____146150 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final Symbol coreNs = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(coreNs);
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
+                    Symbol.intern(null, "clojure.java.jdbc"),
+                    Symbol.intern(null, "ixravan.features.api-reborn.privileges"),
+                    Symbol.intern(null, "ixravan.features.api-reborn.routes.pagination"),
+                    Symbol.intern(null, "ixravan.features.goals.observations"),
+                    Symbol.intern(null, "ixravan.features.goals.store"))));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
