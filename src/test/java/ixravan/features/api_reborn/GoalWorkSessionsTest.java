@@ -9,6 +9,7 @@ import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,6 +18,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 import lorvanor.TestServer;
 import org.junit.jupiter.api.AfterAll;
@@ -113,7 +115,7 @@ class GoalWorkSessionsTest {
         Object goal = goal(1, FILE_GOAL);
         Object otherAccount = goal(2, FILE_GOAL);
         Object ann = as("ann", 9001);
-        Instant started = clock.now = Instant.now();
+        Instant started = clock.now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
         Object session = call("start", components, ann, goal);
         Object id = get(session, "id");
         assertEquals(true, get(session, "active"));
@@ -161,5 +163,34 @@ class GoalWorkSessionsTest {
         TestServer.var(areas, "assign-analytical-area").invoke(db, area, RT.vector(unit));
         Object kpi = goal(1, "{:subject {:type :area :area-id " + area + "} :metric-id :average-code-health :threshold-operator :greater-than :threshold-value 8.0}");
         assertEquals(read("{:status :met :value 9.1 :threshold 8.0}"), get(call("start", components, ann, kpi), "goal-evaluation"));
+    }
+
+    /** Through the running program: members of the account start, keep alive and list sessions under /api/goals. */
+    @Test
+    void theRestApiServesTheWorkSessionsOfAGoal() throws Exception {
+        TestServer.membersGroupMember("goal-ann", "goal-ann-password");
+        TestServer.membersGroupMember("goal-bob", "goal-bob-password");
+        Object goal = goal(1, FILE_GOAL);
+        String sessions = "/api/goals/" + goal + "/work-sessions";
+        HttpResponse<String> started = TestServer.send(TestServer.basic(sessions, "goal-ann", "goal-ann-password").POST(HttpRequest.BodyPublishers.noBody()));
+        assertEquals(201, started.statusCode(), started.body());
+        Object session = json(started.body());
+        assertEquals("goal-ann", get(session, "username"));
+        assertTrue(List.of("met", "not-met").contains(get(session, "goalEvaluation", "status")), started.body());
+        String heartbeat = sessions + "/" + get(session, "id") + "/heartbeat";
+        assertEquals(200, TestServer.send(TestServer.basic(heartbeat, "goal-ann", "goal-ann-password").POST(HttpRequest.BodyPublishers.noBody())).statusCode());
+        assertEquals(403, TestServer.send(TestServer.basic(heartbeat, "goal-bob", "goal-bob-password").POST(HttpRequest.BodyPublishers.noBody())).statusCode());
+        assertEquals(400, TestServer.send(TestServer.json(TestServer.basic(heartbeat, "goal-ann", "goal-ann-password"), "POST", "{\"at\": 1}")).statusCode());
+
+        HttpResponse<String> listed = TestServer.send(TestServer.basic(sessions + "?pageSize=1", "goal-bob", "goal-bob-password"));
+        assertEquals(200, listed.statusCode(), listed.body());
+        assertEquals(true, get(RT.first(get(json(listed.body()), "sessions")), "active"));
+        HttpResponse<String> active = TestServer.send(TestServer.basic("/api/goals/active-work-sessions?goalIds=" + goal + ",-1", "goal-bob", "goal-bob-password"));
+        assertEquals(List.of(get(session, "id")), ((List<?>) get(json(active.body()), "sessions")).stream().map(s -> get(s, "id")).toList());
+        assertEquals(404, TestServer.send(TestServer.basic("/api/goals/-1/work-sessions", "goal-ann", "goal-ann-password")).statusCode());
+    }
+
+    static Object json(String body) {
+        return TestServer.var("cheshire.core", "parse-string").invoke(body, true);
     }
 }
