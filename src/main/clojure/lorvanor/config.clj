@@ -27,6 +27,8 @@
      :data-dir data-dir
      :version (str/trim (slurp (io/resource "lorvanor/version.txt")))
      :portal-url (setting "portal-url" "http://127.0.0.1:3100")
+     :oauth-url (setting "oauth-url" "http://127.0.0.1:3400")
+     :llm-config {:url (setting "llm-url" "http://127.0.0.1:3300")}
      :proxy-config (when-let [proxy-host (setting "proxy-host" nil)]
                      {:proxy-host proxy-host :proxy-port (number-setting "proxy-port" 8080)})
      :instance-mode (keyword (setting "instance-mode" "single"))
@@ -34,7 +36,7 @@
      :db-spec (db-spec data-dir)
      :account-id 1
      :feature-flags (set (map keyword (remove str/blank? (str/split (setting "feature-flags" "reborn-access-control") #","))))
-     :auth-providers [{:auth-provider/type :database}]
+     :auth-providers [{:auth-provider/type :database} {:auth-provider/type :mcp-oauth}]
      :encryption-key (setting "encryption-key" nil)
      :admin {:username (setting "admin-username" "admin") :password (setting "admin-password" nil)}
      :auth-session {:encryption-key (setting "session-encryption-key" nil)

@@ -310,3 +310,14 @@ CREATE TABLE IF NOT EXISTS project_https_credential_sources (
   settings_id BIGINT NOT NULL REFERENCES settings_presets (id),
   PRIMARY KEY (project_id, host)
 );
+
+-- Remote MCP (lorvanor.remote-mcp.allowlist): the AI clients an account added to its allowlist, and the defaults it
+-- removed (allowed FALSE).
+CREATE TABLE IF NOT EXISTS remote_mcp_clients (
+  account_id BIGINT NOT NULL,
+  client_id VARCHAR(512) NOT NULL,
+  name VARCHAR(255),
+  allowed BOOLEAN NOT NULL,
+  manual_metadata BOOLEAN NOT NULL,
+  PRIMARY KEY (account_id, client_id)
+);
