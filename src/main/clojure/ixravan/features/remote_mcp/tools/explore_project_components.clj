@@ -1,0 +1,35 @@
+(ns ixravan.features.remote-mcp.tools.explore-project-components
+  (:require [ixravan.features.api-reborn.schemas.query-params :as query-params]
+            [ixravan.features.remote-mcp.arguments :as arguments]
+            [ixravan.features.remote-mcp.deftool :refer [deftool] :as deftool]
+            [ixravan.features.remote-mcp.errors :as errors]
+            [ixravan.features.remote-mcp.tool-support :as tool-support]
+            [ixravan.public-results.knowledge-details :as knowledge-details]))
+
+(deftool explore-project-components
+  {:title "Explore project components"
+   :description (str "List the architectural components of a project, with the authors owning more than 10% of "
+                     "each (list_contributors lists all). " tool-support/latest-analysis-note
+                     " Results are paginated; pass nextPageToken from the previous result as page_token.")
+   :read-only true
+   :results #{:knowledge-details}
+   :input [:map {:closed true}
+           [:project_id arguments/project-id-schema]
+           [:page_size {:optional true} (arguments/page-size-schema "Components")]
+           [:page_token {:optional true} arguments/page-token-schema]]
+   :output [:map [:components [:vector [:map [:name :string]
+                                        [:authors {:optional true} [:vector [:map [:author :string] [:ownership :double]]]]]]]
+            query-params/response-next-page-token]
+   :telemetry {:page-size arguments/page-size-telemetry
+               :continued-page arguments/continued-page-telemetry
+               :result-count {:schema :int :doc "Components returned on the page." :example 4
+                              :from (deftool/result-count :components)}}}
+  [context {:keys [project_id] :as arguments}]
+  (let [analysis (tool-support/latest-analysis! context project_id)
+        components (or (:components (tool-support/packaged analysis "public-results/component-inventory.json"))
+                       (throw (errors/tool-error :no-data "The project defines no architectural components.")))
+        page (tool-support/page {:components (vec (sort-by :name components))} :components arguments {})]
+    (update page :components (partial mapv (fn [{:keys [name] :as component}]
+                                             (if-let [knowledge (:knowledge (knowledge-details/details-for-component analysis name))]
+                                               (assoc component :authors (tool-support/main-owners knowledge))
+                                               component))))))
