@@ -29,6 +29,7 @@
      :portal-url (setting "portal-url" "http://127.0.0.1:3100")
      :oauth-url (setting "oauth-url" "http://127.0.0.1:3400")
      :llm-config {:url (setting "llm-url" "http://127.0.0.1:3300")}
+     :license-server-url (setting "license-server-url" "http://127.0.0.1:3200")
      :proxy-config (when-let [proxy-host (setting "proxy-host" nil)]
                      {:proxy-host proxy-host :proxy-port (number-setting "proxy-port" 8080)})
      :instance-mode (keyword (setting "instance-mode" "single"))
