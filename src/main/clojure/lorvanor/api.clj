@@ -12,6 +12,7 @@
             [ixravan.features.api.engineering-outcomes :as engineering-outcomes]
             [ixravan.features.api.router :as router]
             [ixravan.features.api.routes.analytics :as analytics]
+            [ixravan.features.api.routes.chat :as chat]
             [ixravan.features.api.routes.cli :as cli]
             [ixravan.features.api.routes.mcp :as mcp]
             [ixravan.features.api.routes.me :as me]
@@ -100,7 +101,8 @@
        (developer-settings-routes components)
        (code-coverage-routes components)
        (GET "/engineering-outcomes/estimates" {:keys [params]} (engineering-outcomes/estimates components params))
-       ;; The chat (/chat) and safeguards routes join here with their issues.
+       (chat/sub-routes components)
+       ;; The safeguards routes join here with their issue.
        )))))
 
 (defmethod ig/init-key ::v2-router [_ {:keys [api]}]
