@@ -3,7 +3,7 @@
   "Schemas as data: `[:map [:name :string] [:age {:optional true} :int]]`, `[:vector :int]`, `[:enum \"a\" \"b\"]`,
   `[:ref \"Name\"]` with a `:registry` of named schemas, and the like. `schema` parses a form once; `validate`,
   `explain` and `decode` take a schema or a form."
-  (:refer-clojure :exclude [deref])
+  (:refer-clojure :exclude [type deref])
   (:require [clojure.string :as str]))
 
 (defrecord Schema [type properties children form options])
@@ -51,6 +51,7 @@
      (contains? (registry-of options) ?schema) (->Schema :ref nil [?schema] ?schema options)
      :else (throw (ex-info (str "Invalid schema: " (pr-str ?schema)) {:type ::invalid-schema :schema ?schema})))))
 
+(defn type [?schema] (:type (schema ?schema)))
 (defn children [?schema] (:children (schema ?schema)))
 
 (defn deref

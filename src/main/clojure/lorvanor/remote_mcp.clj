@@ -160,8 +160,8 @@
             (json-response 200 message (when session-id {session/header session-id}))
             {:status 202 :headers {} :body ""}))))))
 
-(defmethod ig/init-key ::gate [_ {:keys [ff]}]
-  (gate/ff-gate ff))
+(defmethod ig/init-key ::gate [_ {:keys [components]}]
+  (gate/ff-gate (:ff components)))
 
 (defmethod ig/init-key ::server [_ {:keys [gate] :as server}]
   (gate/wrap-when-surface-enabled (partial handle server) gate))

@@ -311,15 +311,6 @@ CREATE TABLE IF NOT EXISTS project_https_credential_sources (
   PRIMARY KEY (project_id, host)
 );
 
--- Remote MCP (lorvanor.remote-mcp.allowlist): the AI clients an account added to its allowlist, and the defaults it
--- removed (allowed FALSE).
-CREATE TABLE IF NOT EXISTS remote_mcp_clients (
-  account_id BIGINT NOT NULL,
-  client_id VARCHAR(512) NOT NULL,
-  name VARCHAR(255),
-  allowed BOOLEAN NOT NULL,
-  manual_metadata BOOLEAN NOT NULL,
-  PRIMARY KEY (account_id, client_id)
 -- The analyses of the projects: when each ran, the folder of its result files, and the figures the lists show.
 CREATE TABLE IF NOT EXISTS analyses (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -434,4 +425,15 @@ CREATE TABLE IF NOT EXISTS pr_integration_values (
   property VARCHAR(128) NOT NULL,
   property_value VARCHAR(8000),
   PRIMARY KEY (project_id, host, property)
+);
+
+-- Remote MCP (lorvanor.remote-mcp.allowlist): the AI clients an account added to its allowlist, and the defaults it
+-- removed (allowed FALSE).
+CREATE TABLE IF NOT EXISTS remote_mcp_clients (
+  account_id BIGINT NOT NULL,
+  client_id VARCHAR(512) NOT NULL,
+  name VARCHAR(255),
+  allowed BOOLEAN NOT NULL,
+  manual_metadata BOOLEAN NOT NULL,
+  PRIMARY KEY (account_id, client_id)
 );

@@ -118,7 +118,7 @@ class RemoteMcpTest {
         String id = String.valueOf(project);
         Object knowledge = RT.get(tool("list_contributors", "{\"project_id\":" + id + ",\"file_path\":\"shop/src/cart.js\"}"), kw("knowledge"));
         assertEquals("Bob", RT.get(knowledge, kw("mainAuthor")));
-        assertEquals(2L, RT.get(knowledge, kw("authorCount")));
+        assertEquals(2, ((Number) RT.get(knowledge, kw("authorCount"))).intValue());
         assertFalse(((List<?>) RT.get(tool("get_code_health_trend", "{\"project_id\":" + id + "}"), kw("trend"))).isEmpty());
         assertFalse(((List<?>) RT.get(tool("get_commit_activity", "{\"project_id\":" + id + "}"), kw("series"))).isEmpty());
     }
@@ -130,7 +130,7 @@ class RemoteMcpTest {
         Object prompt = RT.get(rpc("prompts/get", "{\"name\":\"code-health-report\",\"arguments\":{\"project\":\"Shop\"}}"), kw("result"));
         String text = (String) RT.get(RT.get(RT.first(RT.get(prompt, kw("messages"))), kw("content")), kw("text"));
         assertTrue(text.startsWith("# Code Health report for Shop"), text);
-        assertEquals(-32602L, RT.get(RT.get(rpc("prompts/get", "{\"name\":\"code-health-report\"}"), kw("error")), kw("code")));
+        assertEquals(-32602, ((Number) RT.get(RT.get(rpc("prompts/get", "{\"name\":\"code-health-report\"}"), kw("error")), kw("code"))).intValue());
     }
 
     @Test
@@ -176,7 +176,7 @@ class RemoteMcpTest {
         Object both = RT.get(rpc("tools/call", "{\"name\":\"list_contributors\",\"arguments\":{\"project_id\":" + project
                 + ",\"file_path\":\"a\",\"component\":\"b\"}}"), kw("result"));
         assertEquals(true, RT.get(both, kw("isError")));
-        assertEquals(-32602L, RT.get(RT.get(rpc("tools/call", "{\"name\":\"no_such_tool\",\"arguments\":{}}"), kw("error")), kw("code")));
+        assertEquals(-32602, ((Number) RT.get(RT.get(rpc("tools/call", "{\"name\":\"no_such_tool\",\"arguments\":{}}"), kw("error")), kw("code"))).intValue());
         assertEquals(401, TestServer.send(TestServer.request("/api/v1/engineering-outcomes/estimates").header("Authorization", "Bearer " + token)).statusCode());
     }
 

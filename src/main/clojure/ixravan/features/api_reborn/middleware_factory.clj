@@ -6,6 +6,7 @@
             [ixravan.features.api-reborn.auth :as auth]
             [ixravan.features.api-reborn.middleware :as middleware]
             [ixravan.features.api-reborn.routes.analytics :as analytics]
+            [ixravan.features.api-reborn.routes.mcp-clients :as mcp-clients]
             [ixravan.features.api-reborn.routes.outreach :as outreach]))
 
 (defn middleware
@@ -22,4 +23,5 @@
   (merge (auth/constructors components)
          (middleware/constructors components)
          (analytics/constructors components)
-         (outreach/constructors components)))
+         (outreach/constructors components)
+         (mcp-clients/constructors components)))

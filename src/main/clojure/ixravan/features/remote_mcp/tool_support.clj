@@ -108,12 +108,17 @@
   (or (try (requiring-resolve sym) (catch Exception _ nil))
       (throw (errors/tool-error :no-data "Safeguards are not available on this server."))))
 
+(defn knowledge-of
+  "The knowledge of the packaged knowledge details of a file or component, without what identifies it."
+  [details]
+  (or (:knowledge details) (some-> details (dissoc :file :component))))
+
 (defn knowledge-summary
   "The knowledge of a file or component with each author's ownership (the largest first), its main author and
   author count, and the share of former contributors where the analysis tells who left."
-  [knowledge]
+  [{:keys [mainDeveloper] :as knowledge}]
   (let [authors (vec (ownership knowledge))
         former (filter #(false? (:active %)) authors)]
-    (cond-> (assoc knowledge :authors authors :authorCount (count authors))
-      (seq authors) (assoc :mainAuthor (:author (first authors)))
+    (cond-> (assoc (dissoc knowledge :mainDeveloper :ownership) :authors authors :authorCount (count authors))
+      (seq authors) (assoc :mainAuthor (or mainDeveloper (:author (first authors))))
       (some #(contains? % :active) authors) (assoc :formerContributorsShare (reduce + 0.0 (map :ownership former))))))

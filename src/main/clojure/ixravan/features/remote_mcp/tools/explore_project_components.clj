@@ -30,6 +30,6 @@
                        (throw (errors/tool-error :no-data "The project defines no architectural components.")))
         page (tool-support/page {:components (vec (sort-by :name components))} :components arguments {})]
     (update page :components (partial mapv (fn [{:keys [name] :as component}]
-                                             (if-let [knowledge (:knowledge (knowledge-details/details-for-component analysis name))]
+                                             (if-let [knowledge (tool-support/knowledge-of (knowledge-details/details-for-component analysis name))]
                                                (assoc component :authors (tool-support/main-owners knowledge))
                                                component))))))

@@ -41,6 +41,6 @@
                     (sort-by (juxt (comp - #(or % 0) :changeFrequency) :path)))
         page (tool-support/page {:files (vec listed)} :files arguments (cond-> {} folder (assoc :folder folder)))]
     (update page :files (partial mapv (fn [{:keys [path] :as file}]
-                                        (if-let [knowledge (:knowledge (knowledge-details/details-for-file analysis path))]
+                                        (if-let [knowledge (tool-support/knowledge-of (knowledge-details/details-for-file analysis path))]
                                           (assoc file :authors (tool-support/main-owners knowledge))
                                           file))))))

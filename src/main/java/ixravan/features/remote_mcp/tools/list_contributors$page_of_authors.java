@@ -7,11 +7,12 @@ import clojure.lang.Var;
 
 public final class list_contributors$page_of_authors extends AFunction {
     public static final Var pageVar = RT.var("ixravan.features.remote-mcp.tool-support", "page");
+    public static final Var knowledgeOfVar = RT.var("ixravan.features.remote-mcp.tool-support", "knowledge-of");
     public static final Var knowledgeSummaryVar = RT.var("ixravan.features.remote-mcp.tool-support", "knowledge-summary");
 
     public static Object invokeStatic(Object details, Object targetType, Object arguments) {
         Keyword kw = (Keyword) targetType;
-        Object knowledge = list_contributors$target_BANG_.call(knowledgeSummaryVar, RT.get(details, list_contributors$target_BANG_.kw("knowledge")));
+        Object knowledge = list_contributors$target_BANG_.call(knowledgeSummaryVar, list_contributors$target_BANG_.call(knowledgeOfVar, details));
         Object target = RT.get(arguments, list_contributors$target_BANG_.kw(kw == list_contributors$target_BANG_.kw("file") ? "file_path" : "component"));
         Keyword authors = list_contributors$target_BANG_.kw("authors");
         Object page = list_contributors$target_BANG_.call(pageVar, knowledge, authors, arguments, RT.map(kw, target));
