@@ -1,10 +1,20 @@
 (ns ixravan.features.remote-mcp.tools.explore-project-components
-  (:require [ixravan.features.api-reborn.schemas.query-params :as query-params]
+  (:require [clojure.java.io :as io]
+            [ixravan.analysis.paths :as paths]
+            [ixravan.features.api-reborn.schemas.query-params :as query-params]
             [ixravan.features.remote-mcp.arguments :as arguments]
             [ixravan.features.remote-mcp.deftool :refer [deftool] :as deftool]
             [ixravan.features.remote-mcp.errors :as errors]
             [ixravan.features.remote-mcp.tool-support :as tool-support]
             [ixravan.public-results.knowledge-details :as knowledge-details]))
+
+(defn- components-of
+  "The components of the analysis: its component inventory, else those it packaged knowledge details of."
+  [{:keys [analysis-path-fn] :as analysis}]
+  (or (:components (tool-support/packaged analysis "public-results/component-inventory.json"))
+      (some->> (.listFiles (io/file (analysis-path-fn "public-results/knowledge-details/components")))
+               (keep #(:component (paths/read-json %)))
+               seq)))
 
 (deftool explore-project-components
   {:title "Explore project components"
@@ -26,7 +36,7 @@
                               :from (deftool/result-count :components)}}}
   [context {:keys [project_id] :as arguments}]
   (let [analysis (tool-support/latest-analysis! context project_id)
-        components (or (:components (tool-support/packaged analysis "public-results/component-inventory.json"))
+        components (or (components-of analysis)
                        (throw (errors/tool-error :no-data "The project defines no architectural components.")))
         page (tool-support/page {:components (vec (sort-by :name components))} :components arguments {})]
     (update page :components (partial mapv (fn [{:keys [name] :as component}]
