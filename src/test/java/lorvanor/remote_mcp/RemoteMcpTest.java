@@ -85,7 +85,7 @@ class RemoteMcpTest {
         commit(repository, "Bob", "2023-06-01T10:00:00", "src/cart.js", 420);
         commit(repository, "Bob", "2023-06-02T10:00:00", "src/pay.js", 80);
         Object db = TestServer.dbSpec();
-        project = call("lorvanor.features.project.project-db", "new-project!", db, RT.map(kw("name"), "Shop",
+        project = call("lorvanor.features.project.project-db", "new-project!", db, RT.map(kw("name"), "Agent garden",
                 kw("repo-paths"), RT.vector(repository.toString()), kw("analysis-destination"), Files.createTempDirectory("results").toString()));
         String cookie = TestServer.sessionCookie(TestServer.signIn("admin", TestServer.ADMIN_PASSWORD));
         TestServer.send(TestServer.request("/projects/" + project + "/analyses/run").header("Cookie", cookie).POST(HttpRequest.BodyPublishers.noBody()));
@@ -113,8 +113,8 @@ class RemoteMcpTest {
         assertEquals(18, tools.size());
         assertTrue(tools.stream().anyMatch(t -> "list_contributors".equals(RT.get(t, kw("name")))));
 
-        Object projects = RT.get(tool("list_projects", "{\"name\":\"Sho\"}"), kw("projects"));
-        assertEquals(RT.vector("Shop"), RT.vector(RT.get(RT.first(projects), kw("name"))));
+        Object projects = RT.get(tool("list_projects", "{\"name\":\"gent gard\"}"), kw("projects"));
+        assertEquals(RT.vector("Agent garden"), RT.vector(RT.get(RT.first(projects), kw("name"))));
         String id = String.valueOf(project);
         Object knowledge = RT.get(tool("list_contributors", "{\"project_id\":" + id + ",\"file_path\":\"shop/src/cart.js\"}"), kw("knowledge"));
         assertEquals("Bob", RT.get(knowledge, kw("mainAuthor")));
@@ -151,18 +151,24 @@ class RemoteMcpTest {
         assertEquals(401, mcp(revoked, "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"ping\"}").statusCode());
     }
 
+    static Object chat(String body) throws Exception {
+        HttpResponse<String> answer = TestServer.send(TestServer.json(TestServer.admin("/api/v1/chat/messages"), "POST",
+                "{\"auth_token\":\"" + token + "\"," + body + "}"));
+        assertEquals(200, answer.statusCode(), answer.body());
+        return json(answer.body());
+    }
+
     @Test
     void aChatMessageIsAnsweredThroughTheStandInWithTheProgramsMcpPrompts() throws Exception {
         String url = (String) RT.get(RT.get(TestServer.var("lorvanor.config", "env").deref(), kw("llm-config")), kw("url"));
         Object llm = call("llm.server", "start", (long) java.net.URI.create(url).getPort(), false);
         try {
-            HttpResponse<String> answer = TestServer.send(TestServer.json(TestServer.admin("/api/v1/chat/messages"), "POST",
-                    "{\"auth_token\":\"" + token + "\",\"prompt\":\"code-health-report\",\"prompt_arguments\":{\"project\":\"Shop\"},"
-                            + "\"messages\":[{\"role\":\"user\",\"content\":\"Start with list_projects\"}]}"));
-            assertEquals(200, answer.statusCode(), answer.body());
-            Object body = json(answer.body());
-            assertEquals(RT.vector("list_projects"), RT.get(body, kw("toolCalls")));
-            assertTrue(((String) RT.get(RT.get(body, kw("message")), kw("content"))).contains("\"name\":\"Shop\""), answer.body());
+            Object prompted = chat("\"prompt\":\"code-health-report\",\"prompt_arguments\":{\"project\":\"Shop\"},"
+                    + "\"messages\":[{\"role\":\"user\",\"content\":\"Write it\"}]");
+            assertEquals("Following \"# Code Health report for Shop\": you asked \"Write it\".", RT.get(RT.get(prompted, kw("message")), kw("content")));
+            Object called = chat("\"messages\":[{\"role\":\"user\",\"content\":\"Start with list_projects\"}]");
+            assertEquals(RT.vector("list_projects"), RT.get(called, kw("toolCalls")));
+            assertTrue(((String) RT.get(RT.get(called, kw("message")), kw("content"))).contains("\"name\":\"Agent garden\""), String.valueOf(called));
         } finally {
             ((org.eclipse.jetty.server.Server) llm).stop();
         }
