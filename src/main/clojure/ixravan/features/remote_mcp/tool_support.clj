@@ -69,6 +69,12 @@
   [{:keys [analysis-path-fn]} file]
   (paths/read-json (analysis-path-fn file)))
 
+(defn file-inventory!
+  "The files of the analysis' inventory, else a tool error."
+  [analysis]
+  (or (:files (packaged analysis "public-results/file-inventory.json"))
+      (throw (errors/tool-error :no-data "The latest analysis has no inventory of the files."))))
+
 (defn paging
   "Calls `f`, which reads a page of a result, answering a tool error for a page token that no result gave or that
   another call's arguments gave."
@@ -112,6 +118,12 @@
   "The knowledge of the packaged knowledge details of a file or component, without what identifies it."
   [details]
   (or (:knowledge details) (some-> details (dissoc :file :component))))
+
+(defn with-owners
+  "The page with each item under `k` given the authors owning more than a tenth of it, from the knowledge details
+  that `details-of` an item reads."
+  [page k details-of]
+  (update page k (partial mapv #(if-let [knowledge (knowledge-of (details-of %))] (assoc % :authors (main-owners knowledge)) %))))
 
 (defn knowledge-summary
   "The knowledge of a file or component with each author's ownership (the largest first), its main author and

@@ -39,7 +39,4 @@
         components (or (components-of analysis)
                        (throw (errors/tool-error :no-data "The project defines no architectural components.")))
         page (tool-support/page {:components (vec (sort-by :name components))} :components arguments {})]
-    (update page :components (partial mapv (fn [{:keys [name] :as component}]
-                                             (if-let [knowledge (tool-support/knowledge-of (knowledge-details/details-for-component analysis name))]
-                                               (assoc component :authors (tool-support/main-owners knowledge))
-                                               component))))))
+    (tool-support/with-owners page :components #(knowledge-details/details-for-component analysis (:name %)))))

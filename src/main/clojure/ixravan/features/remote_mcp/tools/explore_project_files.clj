@@ -4,7 +4,6 @@
             [ixravan.features.api-reborn.schemas.quality :as quality]
             [ixravan.features.remote-mcp.arguments :as arguments]
             [ixravan.features.remote-mcp.deftool :refer [deftool] :as deftool]
-            [ixravan.features.remote-mcp.errors :as errors]
             [ixravan.features.remote-mcp.tool-support :as tool-support]
             [ixravan.public-results.knowledge-details :as knowledge-details]))
 
@@ -33,14 +32,10 @@
                :result-count {:schema :int :doc "Files returned on the page." :example 20 :from (deftool/result-count :files)}}}
   [context {:keys [project_id folder] :as arguments}]
   (let [analysis (tool-support/latest-analysis! context project_id)
-        files (or (:files (tool-support/packaged analysis "public-results/file-inventory.json"))
-                  (throw (errors/tool-error :no-data "The latest analysis has no inventory of the files.")))
+        files (tool-support/file-inventory! analysis)
         prefix (some-> folder (str/replace #"/+$" "") (str "/"))
         listed (->> files
                     (filter #(or (nil? prefix) (str/starts-with? (:path %) prefix)))
                     (sort-by (juxt (comp - #(or % 0) :changeFrequency) :path)))
         page (tool-support/page {:files (vec listed)} :files arguments (cond-> {} folder (assoc :folder folder)))]
-    (update page :files (partial mapv (fn [{:keys [path] :as file}]
-                                        (if-let [knowledge (tool-support/knowledge-of (knowledge-details/details-for-file analysis path))]
-                                          (assoc file :authors (tool-support/main-owners knowledge))
-                                          file))))))
+    (tool-support/with-owners page :files #(knowledge-details/details-for-file analysis (:path %)))))

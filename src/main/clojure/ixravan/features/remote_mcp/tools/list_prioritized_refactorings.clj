@@ -2,7 +2,6 @@
   (:require [ixravan.features.api-reborn.schemas.query-params :as query-params]
             [ixravan.features.remote-mcp.arguments :as arguments]
             [ixravan.features.remote-mcp.deftool :refer [deftool] :as deftool]
-            [ixravan.features.remote-mcp.errors :as errors]
             [ixravan.features.remote-mcp.tool-support :as tool-support]))
 
 (defn- priority
@@ -32,8 +31,7 @@
                               :from (deftool/result-count :refactorings)}}}
   [context {:keys [project_id] :as arguments}]
   (let [analysis (tool-support/latest-analysis! context project_id)
-        files (or (:files (tool-support/packaged analysis "public-results/file-inventory.json"))
-                  (throw (errors/tool-error :no-data "The latest analysis has no inventory of the files.")))
+        files (tool-support/file-inventory! analysis)
         recommendations (tool-support/packaged analysis "public-results/hotspot-recommendations.json")
         ranked (->> files
                     (filter #(some-> (:codeHealth %) double (< 10.0)))

@@ -8,13 +8,8 @@ public final class list_contributors$component_knowledge_BANG_ extends AFunction
     public static final Var detailsForComponentVar = RT.var("ixravan.public-results.knowledge-details", "details-for-component");
 
     public static Object invokeStatic(Object system, Object projectId, Object componentName) {
-        Object details = list_contributors$target_BANG_.call(detailsForComponentVar,
-                list_contributors$target_BANG_.call(list_contributors$file_knowledge_BANG_.analysisVar, system, projectId), componentName);
-        if (details == null) {
-            throw list_contributors$target_BANG_.toolError(list_contributors$target_BANG_.kw("unknown-unit"),
-                    "The project has no component " + RT.printString(componentName) + "; explore_project_components lists them.");
-        }
-        return details;
+        return list_contributors$file_knowledge_BANG_.details(detailsForComponentVar, system, projectId, componentName, "unknown-unit",
+                "The project has no component " + RT.printString(componentName) + "; explore_project_components lists them.");
     }
 
     public Object invoke(Object system, Object projectId, Object componentName) {
