@@ -35,7 +35,7 @@
   (filter #(= account-id (:account-id %)) (vals @grants)))
 
 (defn- revoke! [account-id user-id client-id]
-  (let [revoked? #(and (= [account-id user-id client-id] ((juxt :account-id :user-id :client-id) %)))]
+  (let [revoked? #(= [account-id user-id client-id] ((juxt :account-id :user-id :client-id) %))]
     (count (filter revoked? (vals (first (swap-vals! grants #(into {} (remove (comp revoked? val)) %))))))))
 
 (defn- answer [status body]

@@ -42,7 +42,7 @@ public final class chat$send_chat_message extends AFunction {
         headers.forEach(builder::header);
         HttpResponse<String> answer = HTTP.send(builder.build(), HttpResponse.BodyHandlers.ofString());
         if (answer.statusCode() >= 300) {
-            throw new ExceptionInfo(url + " answered " + answer.statusCode(), RT.map(kw("status"), (long) answer.statusCode()));
+            throw new ExceptionInfo(url + " answered " + answer.statusCode(), RT.map(kw("status"), 502L));
         }
         Object parsed = answer.body().isEmpty() ? null : ((IFn) parse.getRawRoot()).invoke(answer.body(), Boolean.TRUE);
         return new Object[]{parsed, answer.headers().firstValue("Mcp-Session-Id").orElse(null)};
@@ -100,8 +100,7 @@ public final class chat$send_chat_message extends AFunction {
             return f.call();
         } catch (ExceptionInfo e) {
             Object status = RT.get(e.getData(), kw("status"));
-            return response(status != null && ((Number) status).longValue() < 500 && ((Number) status).longValue() != 401 ? ((Number) status).longValue() : 502L,
-                    RT.map(kw("error"), e.getMessage()));
+            return response(status == null ? 502L : ((Number) status).longValue(), RT.map(kw("error"), e.getMessage()));
         } catch (Exception e) {
             return response(502L, RT.map(kw("error"), String.valueOf(e.getMessage())));
         }
