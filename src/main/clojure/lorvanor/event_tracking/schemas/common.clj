@@ -1,0 +1,25 @@
+(ns lorvanor.event-tracking.schemas.common
+  "The building blocks of the event schemas: property entries and the schema of a whole event.")
+
+(defn entry
+  "A required property: `[k {:description :example} type]`."
+  [k type example description]
+  [k {:description description :example example} type])
+
+(defn opt
+  "An optional property; `anonymized?` marks one whose value is hashed before it leaves the installation."
+  ([k type example description] (opt k type example description false))
+  ([k type example description anonymized?]
+   [k (cond-> {:optional true :description description :example example} anonymized? (assoc :anonymized true)) type]))
+
+(def user-id
+  "Who the event is of: the user's id, or the identity of a user or a program without one."
+  [:or :int :string])
+
+(defn event
+  "The schema of a whole event of `user-id` with the event properties `props`."
+  [{:keys [description user-id props]}]
+  [:map {:description description}
+   [:event-type [:or :string :keyword]]
+   [:user-id {:optional true :anonymized true :description "Who the event is of; hashed before it is sent."} user-id]
+   [:event-properties props]])
