@@ -21,5 +21,5 @@
   [{:keys [description user-id props]}]
   [:map {:description description}
    [:event-type [:or :string :keyword]]
-   [:user-id {:optional true :anonymized true :description "Who the event is of; hashed before it is sent."} user-id]
+   [:user-id {:optional true :anonymized true :description "Who the event is of."} user-id]
    [:event-properties props]])

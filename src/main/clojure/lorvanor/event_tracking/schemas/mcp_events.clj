@@ -7,7 +7,7 @@
   "Sent with every event."
   [(common/opt :version :string "1.4.0" "Version of the program that sends the event.")
    (common/opt :project-ids [:or [:vector [:or number? :string]] number? :string] [42] "Ids of the IxraVan projects the event is about.")
-   (common/opt :git-author-email :string "developer@example.com" "Git author email, to match developer aliases. Hashed before sending outside the installation." true)])
+   (common/opt :git-author-email :string "developer@example.com" "Git author email, to match developer aliases." true)])
 
 (def generic-mcp-event
   "For a `mcp-` event type without a schema of its own: the common properties."
