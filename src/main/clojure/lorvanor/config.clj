@@ -27,6 +27,7 @@
      :data-dir data-dir
      :version (str/trim (slurp (io/resource "lorvanor/version.txt")))
      :portal-url (setting "portal-url" "http://127.0.0.1:3100")
+     :usage-data-url (setting "usage-data-url" "http://127.0.0.1:3101")
      :proxy-config (when-let [proxy-host (setting "proxy-host" nil)]
                      {:proxy-host proxy-host :proxy-port (number-setting "proxy-port" 8080)})
      :instance-mode (keyword (setting "instance-mode" "single"))
