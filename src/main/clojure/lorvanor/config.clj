@@ -28,6 +28,7 @@
      :version (str/trim (slurp (io/resource "lorvanor/version.txt")))
      :portal-url (setting "portal-url" "http://127.0.0.1:3100")
      :usage-data-url (setting "usage-data-url" "http://127.0.0.1:3101")
+     :license-server-url (setting "license-server-url" "http://127.0.0.1:3200")
      :proxy-config (when-let [proxy-host (setting "proxy-host" nil)]
                      {:proxy-host proxy-host :proxy-port (number-setting "proxy-port" 8080)})
      :instance-mode (keyword (setting "instance-mode" "single"))
@@ -38,6 +39,8 @@
      :auth-providers [{:auth-provider/type :database}]
      :encryption-key (setting "encryption-key" nil)
      :admin {:username (setting "admin-username" "admin") :password (setting "admin-password" nil)}
+     :azure-api-url (setting "azure-api-url" "http://127.0.0.1:3101/")
+     :bitbucket-api-url (setting "bitbucket-api-url" "http://127.0.0.1:3102/2.0/")
      :auth-session {:encryption-key (setting "session-encryption-key" nil)
                     :max-idle-seconds (number-setting "session-max-idle-seconds" nil)
                     :max-age-seconds (number-setting "session-max-age-seconds" nil)}}))
