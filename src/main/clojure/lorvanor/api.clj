@@ -13,6 +13,7 @@
             [ixravan.features.api.router :as router]
             [ixravan.features.api.routes.analytics :as analytics]
             [ixravan.features.api.routes.cli :as cli]
+            [ixravan.features.api.routes.event-tracking :as event-tracking]
             [ixravan.features.api.routes.mcp :as mcp]
             [ixravan.features.api.routes.me :as me]
             [ixravan.features.api.routes.projects :as projects]
@@ -84,10 +85,12 @@
     (handler (cond-> request (coll? body) (assoc :body-params body)))))
 
 (defn api-routes
-  "The routes of the API, under its root; each needs an authenticated caller."
+  "The routes of the API, under its root; each needs an authenticated caller. Before them, the event tracking of
+  the clients at /api/analytics/track, which also serves anonymous callers."
   [components]
-  (context api-root []
-    ;; The event-tracking route (issue 16) joins here, before the gate: it also serves anonymous callers.
+  (routes
+   (context "/api" [] (with-body-params (event-tracking/sub-routes components)))
+   (context api-root []
     (with-body-params
      (auth/wrap-authenticated-with
       components
@@ -101,7 +104,7 @@
        (code-coverage-routes components)
        (GET "/engineering-outcomes/estimates" {:keys [params]} (engineering-outcomes/estimates components params))
        ;; The chat (/chat) and safeguards routes join here with their issues.
-       )))))
+       ))))))
 
 (defmethod ig/init-key ::v2-router [_ {:keys [api]}]
   (router/lazy-handler api-routes api))

@@ -341,24 +341,6 @@ CREATE TABLE IF NOT EXISTS analysis_warnings (
   description VARCHAR(4096)
 );
 
--- Usage events (event tracking): the tracked events that clients and the server send, their properties as JSON
--- text, who sent them (a numeric user, or the identity of a user or program) and the projects they name.
-CREATE TABLE IF NOT EXISTS events (
-  id BIGINT AUTO_INCREMENT PRIMARY KEY,
-  event_type VARCHAR(255) NOT NULL,
-  event_data TEXT,
-  user_id BIGINT,
-  user_identity VARCHAR(255),
-  account_id BIGINT,
-  created_at TIMESTAMP NOT NULL
-);
-
-CREATE INDEX IF NOT EXISTS events_type_created ON events (event_type, created_at);
-
-CREATE TABLE IF NOT EXISTS event_projects (
-  event_id BIGINT NOT NULL REFERENCES events (id) ON DELETE CASCADE,
-  project_id BIGINT NOT NULL,
-  PRIMARY KEY (event_id, project_id)
 -- REST API v1. The developers of a developer configuration: an author by name, its team, whether it is a former contributor
 -- (exdev) and whether its commits are left out of all analyses (excluded).
 CREATE TABLE IF NOT EXISTS developers (
@@ -400,4 +382,24 @@ CREATE TABLE IF NOT EXISTS code_coverage_events (
   event_type VARCHAR(64) NOT NULL,
   event_data VARCHAR(1000000) NOT NULL,
   created_at TIMESTAMP WITH TIME ZONE NOT NULL
+);
+
+-- Usage events (event tracking): the tracked events that clients and the server send, their properties as JSON
+-- text, who sent them (a numeric user, or the identity of a user or program) and the projects they name.
+CREATE TABLE IF NOT EXISTS events (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  event_type VARCHAR(255) NOT NULL,
+  event_data TEXT,
+  user_id BIGINT,
+  user_identity VARCHAR(255),
+  account_id BIGINT,
+  created_at TIMESTAMP NOT NULL
+);
+
+CREATE INDEX IF NOT EXISTS events_type_created ON events (event_type, created_at);
+
+CREATE TABLE IF NOT EXISTS event_projects (
+  event_id BIGINT NOT NULL REFERENCES events (id) ON DELETE CASCADE,
+  project_id BIGINT NOT NULL,
+  PRIMARY KEY (event_id, project_id)
 );

@@ -39,8 +39,9 @@ public final class event_tracking$track extends AFunction {
             return answer(400, RT.map(k("error"), "The instance_id must be a string."));
         }
         Object who = ((IFn) trackingUser.getRawRoot()).invoke(((IFn) user.getRawRoot()).invoke(components, request), instanceId);
-        Object event = RT.map(k("event-type"), eventType, k("event-properties"), eventProperties,
-                k("user-id"), RT.get(who, k("user-id"), RT.get(who, k("identity"))));
+        Object userId = RT.get(who, k("user-id"), RT.get(who, k("identity")));
+        Object event = RT.map(k("event-type"), eventType, k("event-properties"), eventProperties);
+        event = userId == null ? event : RT.assoc(event, k("user-id"), userId);
         Object errors = ((IFn) explain.getRawRoot()).invoke(event);
         if (errors != null) {
             return answer(400, RT.map(k("error"), "The event does not fit its schema.", k("errors"), errors));
