@@ -27,7 +27,7 @@
      :data-dir data-dir
      :version (str/trim (slurp (io/resource "lorvanor/version.txt")))
      :portal-url (setting "portal-url" "http://127.0.0.1:3100")
-     :usage-data-url (setting "usage-data-url" "http://127.0.0.1:3101")
+     :usage-data-url (setting "usage-data-url" "http://127.0.0.1:3103")
      :license-server-url (setting "license-server-url" "http://127.0.0.1:3200")
      :proxy-config (when-let [proxy-host (setting "proxy-host" nil)]
                      {:proxy-host proxy-host :proxy-port (number-setting "proxy-port" 8080)})
