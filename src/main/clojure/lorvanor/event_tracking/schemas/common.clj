@@ -23,3 +23,16 @@
    [:event-type [:or :string :keyword]]
    [:user-id {:optional true :anonymized true :description "Who the event is of."} user-id]
    [:event-properties props]])
+
+(def program-properties
+  "The properties that the programs with events of their own (the MCP server, the agent) send with every event."
+  [(opt :version :string "1.4.0" "Version of the program that sends the event.")
+   (opt :project-ids [:or [:vector [:or number? :string]] number? :string] [42] "Ids of the IxraVan projects the event is about.")
+   (opt :git-author-email :string "developer@example.com" "Git author email, to match developer aliases." true)])
+
+(defn generic-event
+  "For an event type without a schema of its own: the `common-properties` of its program."
+  [common-properties]
+  (event {:description "An event of a type without a schema of its own."
+          :user-id user-id
+          :props (into [:map] common-properties)}))
