@@ -1,8 +1,8 @@
 (ns lorvanor.api
   "The REST API v1 under /api/v1, mounted by `lorvanor.handler` as the `::v2-router` component. Its routes and their
   middleware take the `:ixravan.features.api/component` map: who the caller is (`:auth`), the feature flags (`:ff`),
-  the databases (`:db-source`, `:analytics-db-source`), the project component (`:projects`) and the settings (`:env`,
-  with the `:api-root`)."
+  the databases (`:db-source`, `:analytics-db-source`), the project component (`:projects`), the sending of a user's
+  usage event (`:analytics`) and the settings (`:env`, with the `:api-root`)."
   (:require [compojure.core :refer [DELETE GET POST PUT context routes wrap-routes]]
             [integrant.core :as ig]
             [ixravan.features.api.auth :as auth]
@@ -18,7 +18,8 @@
             [ixravan.features.api.routes.me :as me]
             [ixravan.features.api.routes.projects :as projects]
             [ixravan.features.api.teams :as teams]
-            [lorvanor.config :refer [env]]))
+            [lorvanor.config :refer [env]]
+            [lorvanor.event-tracking.events :as events]))
 
 (def api-root "/api/v1")
 
@@ -29,6 +30,9 @@
      :db-source (:db-spec env)
      :analytics-db-source (:db-spec env)
      :projects projects
+     :analytics (fn [{:keys [user-id identity]} event-type properties]
+                  (events/send-event (cond-> {:event-type event-type :event-properties properties}
+                                       (or user-id identity) (assoc :user-id (or user-id identity)))))
      :env (assoc env :api-root api-root)}))
 
 (defn- id [s] (some-> s parse-long))
