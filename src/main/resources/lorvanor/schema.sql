@@ -384,24 +384,6 @@ CREATE TABLE IF NOT EXISTS code_coverage_events (
   created_at TIMESTAMP WITH TIME ZONE NOT NULL
 );
 
--- Usage events (event tracking): the tracked events that clients and the server send, their properties as JSON
--- text, who sent them (a numeric user, or the identity of a user or program) and the projects they name.
-CREATE TABLE IF NOT EXISTS events (
-  id BIGINT AUTO_INCREMENT PRIMARY KEY,
-  event_type VARCHAR(255) NOT NULL,
-  event_data TEXT,
-  user_id BIGINT,
-  user_identity VARCHAR(255),
-  account_id BIGINT,
-  created_at TIMESTAMP NOT NULL
-);
-
-CREATE INDEX IF NOT EXISTS events_type_created ON events (event_type, created_at);
-
-CREATE TABLE IF NOT EXISTS event_projects (
-  event_id BIGINT NOT NULL REFERENCES events (id) ON DELETE CASCADE,
-  project_id BIGINT NOT NULL,
-  PRIMARY KEY (event_id, project_id)
 -- The PR data providers of a project (lorvanor.features.pm-data.pr-data-db): one of each type, its API, user and token
 -- (kept encrypted), and the credential source of each repository host as JSON.
 CREATE TABLE IF NOT EXISTS pr_data_providers (
@@ -443,4 +425,24 @@ CREATE TABLE IF NOT EXISTS pr_integration_values (
   property VARCHAR(128) NOT NULL,
   property_value VARCHAR(8000),
   PRIMARY KEY (project_id, host, property)
+);
+
+-- Usage events (event tracking): the tracked events that clients and the server send, their properties as JSON
+-- text, who sent them (a numeric user, or the identity of a user or program) and the projects they name.
+CREATE TABLE IF NOT EXISTS events (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  event_type VARCHAR(255) NOT NULL,
+  event_data TEXT,
+  user_id BIGINT,
+  user_identity VARCHAR(255),
+  account_id BIGINT,
+  created_at TIMESTAMP NOT NULL
+);
+
+CREATE INDEX IF NOT EXISTS events_type_created ON events (event_type, created_at);
+
+CREATE TABLE IF NOT EXISTS event_projects (
+  event_id BIGINT NOT NULL REFERENCES events (id) ON DELETE CASCADE,
+  project_id BIGINT NOT NULL,
+  PRIMARY KEY (event_id, project_id)
 );
