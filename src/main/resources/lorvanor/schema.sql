@@ -427,6 +427,17 @@ CREATE TABLE IF NOT EXISTS pr_integration_values (
   PRIMARY KEY (project_id, host, property)
 );
 
+-- Remote MCP (lorvanor.remote-mcp.allowlist): the AI clients an account added to its allowlist, and the defaults it
+-- removed (allowed FALSE).
+CREATE TABLE IF NOT EXISTS remote_mcp_clients (
+  account_id BIGINT NOT NULL,
+  client_id VARCHAR(512) NOT NULL,
+  name VARCHAR(255),
+  allowed BOOLEAN NOT NULL,
+  manual_metadata BOOLEAN NOT NULL,
+  PRIMARY KEY (account_id, client_id)
+);
+
 -- Usage events (event tracking): the tracked events that clients and the server send, their properties as JSON
 -- text, who sent them (a numeric user, or the identity of a user or program) and the projects they name.
 CREATE TABLE IF NOT EXISTS events (
@@ -445,13 +456,4 @@ CREATE TABLE IF NOT EXISTS event_projects (
   event_id BIGINT NOT NULL REFERENCES events (id) ON DELETE CASCADE,
   project_id BIGINT NOT NULL,
   PRIMARY KEY (event_id, project_id)
--- Remote MCP (lorvanor.remote-mcp.allowlist): the AI clients an account added to its allowlist, and the defaults it
--- removed (allowed FALSE).
-CREATE TABLE IF NOT EXISTS remote_mcp_clients (
-  account_id BIGINT NOT NULL,
-  client_id VARCHAR(512) NOT NULL,
-  name VARCHAR(255),
-  allowed BOOLEAN NOT NULL,
-  manual_metadata BOOLEAN NOT NULL,
-  PRIMARY KEY (account_id, client_id)
 );
