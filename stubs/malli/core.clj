@@ -53,6 +53,7 @@
 
 (defn type [?schema] (:type (schema ?schema)))
 (defn children [?schema] (:children (schema ?schema)))
+(defn form [?schema] (:form (schema ?schema)))
 
 (defn deref
   "The schema that a `:ref` or `:schema` names or wraps; the schema itself otherwise."
