@@ -27,6 +27,7 @@
      :data-dir data-dir
      :version (str/trim (slurp (io/resource "lorvanor/version.txt")))
      :portal-url (setting "portal-url" "http://127.0.0.1:3100")
+     :usage-data-url (setting "usage-data-url" "http://127.0.0.1:3103")
      :oauth-url (setting "oauth-url" "http://127.0.0.1:3400")
      :llm-config {:url (setting "llm-url" "http://127.0.0.1:3300")}
      :github-api-url (setting "github-api-url" "http://127.0.0.1:3104")
