@@ -8,7 +8,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** The reborn API under /api: its spec and docs, and the route groups of the first commit that are built. The groups
- *  of later work (configuration, goals, policies, MCP clients' routes beyond their admin surface) join here. */
+ *  of later work (configuration, policies, MCP clients' routes beyond their admin surface) join here. */
 public final class routes$api_handler extends AFunction {
     public static final Var buildRouter = RT.var("ixravan.features.api-reborn.routes.routes", "build-router");
     public static final Var routeGroup = RT.var("ixravan.features.api-reborn.routes.routes", "route-group");
@@ -23,6 +23,7 @@ public final class routes$api_handler extends AFunction {
     public static final Var objectiveReadRoutes = RT.var("ixravan.features.api-reborn.routes.analytics", "objective-read-routes");
     public static final Var dashboardsRoutes = RT.var("ixravan.features.api-reborn.routes.dashboards", "sub-routes");
     public static final Var qualityRoutes = RT.var("ixravan.features.api-reborn.routes.quality", "sub-routes");
+    public static final Var goalsRoutes = RT.var("ixravan.features.api-reborn.routes.goals", "sub-routes");
     public static final Var wrapAuthenticated = RT.var("ixravan.features.api-reborn.auth", "wrap-authenticated");
     public static final Var ringHandler = RT.var("reitit.ring", "ring-handler");
     public static final Object REST_SCOPES = PersistentHashSet.create("restapi.read", "restapi.write");
@@ -46,7 +47,7 @@ public final class routes$api_handler extends AFunction {
                         group("analytics", analyticsRoutes), group("dashboards", dashboardsRoutes), group("quality", qualityRoutes),
                         safeguardsRoutes),
                 RT.vector("", RT.map(RT.keyword(null, "middleware"), RT.vector(wrapAuthenticated.getRawRoot())),
-                        group("analytics", objectiveReadRoutes)));
+                        group("analytics", objectiveReadRoutes), group("goals", goalsRoutes)));
         Object mcp = remoteMcp == null ? null
                 : RT.vector("", ((IFn) remoteMcpRouteData.getRawRoot()).invoke(remoteMcp), ((IFn) mcpClientsRoutes.getRawRoot()).invoke(remoteMcp));
         Object router = ((IFn) buildRouter.getRawRoot()).invoke(RT.vector(api, mcp), groups, RT.get(config, RT.keyword(null, "middleware-factory")));
