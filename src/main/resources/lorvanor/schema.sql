@@ -426,3 +426,52 @@ CREATE TABLE IF NOT EXISTS pr_integration_values (
   property_value VARCHAR(8000),
   PRIMARY KEY (project_id, host, property)
 );
+
+-- Remote MCP (lorvanor.remote-mcp.allowlist): the AI clients an account added to its allowlist, and the defaults it
+-- removed (allowed FALSE).
+CREATE TABLE IF NOT EXISTS remote_mcp_clients (
+  account_id BIGINT NOT NULL,
+  client_id VARCHAR(512) NOT NULL,
+  name VARCHAR(255),
+  allowed BOOLEAN NOT NULL,
+  manual_metadata BOOLEAN NOT NULL,
+  PRIMARY KEY (account_id, client_id)
+);
+
+-- Usage events (event tracking): the tracked events that clients and the server send, their properties as JSON
+-- text, who sent them (a numeric user, or the identity of a user or program) and the projects they name.
+CREATE TABLE IF NOT EXISTS events (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  event_type VARCHAR(255) NOT NULL,
+  event_data TEXT,
+  user_id BIGINT,
+  user_identity VARCHAR(255),
+  account_id BIGINT,
+  created_at TIMESTAMP NOT NULL
+);
+
+CREATE INDEX IF NOT EXISTS events_type_created ON events (event_type, created_at);
+
+CREATE TABLE IF NOT EXISTS event_projects (
+  event_id BIGINT NOT NULL REFERENCES events (id) ON DELETE CASCADE,
+  project_id BIGINT NOT NULL,
+  PRIMARY KEY (event_id, project_id)
+);
+
+-- Goals and the work sessions on them: a Goal's definition as EDN; a work session is active until expires_at, which
+-- its start and each heartbeat set a lease ahead.
+CREATE TABLE IF NOT EXISTS goals (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  account_id BIGINT,
+  definition VARCHAR(1000000) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS goal_work_sessions (
+  id VARCHAR(36) PRIMARY KEY,
+  goal_id BIGINT NOT NULL,
+  user_id BIGINT,
+  username VARCHAR(255),
+  started_at TIMESTAMP WITH TIME ZONE NOT NULL,
+  last_heartbeat_at TIMESTAMP WITH TIME ZONE NOT NULL,
+  expires_at TIMESTAMP WITH TIME ZONE NOT NULL
+);
