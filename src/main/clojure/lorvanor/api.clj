@@ -112,7 +112,7 @@
        (code-coverage-routes components)
        (GET "/engineering-outcomes/estimates" {:keys [params]} (engineering-outcomes/estimates components params))
        (chat/sub-routes components)
-       (safeguards/sub-routes components))))))
+       (safeguards/sub-routes components)))))))
 
 (defmethod ig/init-key ::v2-router [_ {:keys [api]}]
   (router/lazy-handler api-routes api))
