@@ -21,6 +21,7 @@ public final class analytics$loading__6814__auto____99310 extends AFunction {
                     Symbol.intern(null, "ixravan.features.analytics.tag-queries.area-db"),
                     Symbol.intern(null, "ixravan.features.analytics.units"),
                     Symbol.intern(null, "ixravan.features.analytics.analysis-queries.trends"),
+                    Symbol.intern(null, "ixravan.features.analytics.analysis-queries.core"),
                     Symbol.intern(null, "ixravan.features.components.project"),
                     Symbol.intern(null, "ixravan.features.api.user-privileges"),
                     Symbol.intern(null, "ixravan.features.api-reborn.privileges"),

@@ -158,8 +158,10 @@ class ApiV1Test {
         }
         long area = id(json(admin("POST", "/analytics/areas", "{\"name\": \"Webshop\"}")), "id");
         assertEquals(project, id(json(admin("POST", "/analytics/areas/" + area + "/projects", "{\"project-ids\": [" + project + "]}")), "projects", "0", "project_id"));
-        Object query = json(admin("POST", "/analytics/query/area", "{\"area-id\": " + area + "}"));
-        assertEquals(2, RT.count(get(query, "areas", "0", "observations")));
+        String query = "/analytics/query/area", since = ", \"start-date\": \"" + now.minus(36, ChronoUnit.HOURS) + "\"}";
+        Object metric = get(json(admin("POST", query, "{\"area-id\": " + area + since)), "metrics", "average-code-health");
+        assertEquals(List.of(9.0, 10.0), List.of(((Number) get(metric, "current", "value")).doubleValue(), ((Number) get(metric, "previous", "value")).doubleValue()));
+        assertEquals("The start date must be given, and not after the end date", get(json(admin("POST", query, "{\"area-id\": " + area + "}")), "error"));
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         Object trend = json(admin("GET", "/analytics/trend?type=project&id=" + project + "&metrics=average-code-health&from=" + today.minusDays(3) + "&to=" + today, null));
         Object last = RT.nth(get(trend, "data-points"), 3);

@@ -273,6 +273,15 @@ class RebornApiTest {
         Object today = RT.nth(points, RT.count(points) - 1);
         // Metrics are asked for in kebab-case; the answer's keys are camelCase.
         assertTrue(at(today, "metrics", "averageCodeHealth", "value") instanceof Number);
+
+        // The metrics of the area and of the shop's project unit at endDate (now) and at startDate.
+        String dates = "{\"startDate\": \"2026-11-01\"}";
+        Object area = body(TestServer.send(TestServer.json(TestServer.admin("/api/analytics/query/area/900"), "POST", dates)));
+        assertEquals(at(today, "metrics", "averageCodeHealth", "value"), at(area, "metrics", "averageCodeHealth", "current", "value"));
+        Object unit = RT.get(RT.first(TestServer.var("ixravan.features.analytics.units", "project-units").invoke(db, null, shop)), kw("id"));
+        Object unitMetrics = body(TestServer.send(TestServer.json(TestServer.admin("/api/analytics/query/analytical-unit/" + unit), "POST", dates)));
+        assertEquals(at(today, "metrics", "averageCodeHealth", "value"), at(unitMetrics, "metrics", "averageCodeHealth", "current", "value"));
+        assertEquals(400, TestServer.send(TestServer.json(TestServer.admin("/api/analytics/query/area/900"), "POST", "{\"startDate\": \"2026-13-01\"}")).statusCode());
     }
 
     @Test

@@ -46,8 +46,11 @@
 
 (def metric-values [:map-of :keyword [:map [:current {:optional true} :any] [:previous {:optional true} :any]]])
 
-(def analytics-area-query-response [:map [:id :int] [:name {:optional true} :string] [:metrics {:optional true} metric-values]])
+(def analytics-area-query-response
+  [:map [:type :string] [:areaId :int] [:name {:optional true} :string] [:analyticalUnitCount :int] [:metrics metric-values]
+   [:children [:map [:items [:vector :any]]]]])
 
-(def analytics-analytical-unit-query-response analytics-area-query-response)
+(def analytics-analytical-unit-query-response
+  [:map [:type :string] [:analyticalUnitId :int] [:name {:optional true} :string] [:analyticalUnitType :string] [:metrics metric-values]])
 
 (def registry {"Tag" tag})
