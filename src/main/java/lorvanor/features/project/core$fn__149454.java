@@ -60,11 +60,12 @@ public final class core$fn__149454 extends AFunction {
         return ((IFn) v.getRawRoot()).applyTo(RT.seq(args));
     }
 
-    /** The repositories as {:path :branch}, from a path or a url each. */
+    /** The repositories as {:path :branch}, from a path or a url each: a string (a path, as project-db takes it) or a map. */
     static Object stored(Object repositories) {
         List<Object> stored = new ArrayList<>();
         for (ISeq s = RT.seq(repositories); s != null; s = s.next()) {
-            stored.add(RT.map(PATH, RT.get(s.first(), PATH, RT.get(s.first(), URL)), BRANCH, RT.get(s.first(), BRANCH)));
+            Object path = s.first() instanceof String ? s.first() : RT.get(s.first(), PATH);
+            stored.add(RT.map(PATH, path != null ? path : RT.get(s.first(), URL), BRANCH, RT.get(s.first(), BRANCH)));
         }
         return PersistentVector.create(stored);
     }

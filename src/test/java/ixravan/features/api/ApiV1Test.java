@@ -85,6 +85,9 @@ class ApiV1Test {
         assertEquals("Api Shop", get(json(admin("GET", "/projects/" + project, null)), "name"));
         assertEquals(404, admin("GET", "/projects/987654", null).statusCode());
         assertEquals(404, admin("GET", "/projects/987654/delta-analyses/1", null).statusCode());
+        // A repository is a path or a map with its path or url, as the project's repo-paths and repositories show them.
+        Object added = json(admin("POST", "/projects/" + project + "/repositories", "{\"repositories\": [\"/srv/git/cart\", {\"url\": \"/srv/git/pay\", \"path\": null}]}"));
+        assertEquals(List.of("/srv/git/cart", "/srv/git/pay"), ((List<?>) get(added, "repositories")).stream().skip(1).map(r -> RT.get(r, kw("url"))).toList());
     }
 
     @Test
