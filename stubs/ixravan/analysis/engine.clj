@@ -110,6 +110,28 @@
             entity (distinct (map :entity changes))]
         [entity rev id (boolean (and defect (re-find defect message)))]))))
 
+(defn- authors-of
+  "Per entity that `entity-of` names for a changed file (nil: none), the commits of each author."
+  [commits entity-of]
+  (reduce (fn [m {:keys [author changes]}] (reduce #(update-in %1 [%2 author] (fnil inc 0)) m (distinct (keep (comp entity-of :entity) changes))))
+          {} commits))
+
+(defn- social-of
+  "The main developer of an entity's `authors` (author -> commits), their share and the number of authors."
+  [authors]
+  (let [[main n] (apply max-key val authors)]
+    [main (/ (Math/round (* 100.0 (/ n (reduce + (vals authors))))) 100.0) (count authors)]))
+
+(defn- churn-rows
+  "Each author's added and deleted lines of each entity that `entity-of` names for a changed file."
+  [commits entity-of]
+  (for [[[entity author] changes] (sort-by key (group-by (juxt :entity :author)
+                                                         (for [c commits ch (:changes c) :let [e (entity-of (:entity ch))] :when e]
+                                                           (assoc ch :entity e :author (:author c)))))]
+    [entity author (reduce + (map :added changes)) (reduce + (map :deleted changes))]))
+
+(defn- in-component? [{:keys [pattern]} entity] (re-matches pattern (str/replace-first entity #"^[^/]*/" "")))
+
 (defn- write-results! [project dir commits]
   (let [end (:date (last commits))
         revisions (frequencies (mapcat #(distinct (map :entity (:changes %))) commits))
@@ -118,14 +140,13 @@
         last-commit (into {} (for [[author cs] by-author] [author (:date (last cs))]))
         ex-devs (set (filter #(.isBefore ^LocalDate (last-commit %) (.minusDays end ex-dev-days)) (keys by-author)))
         authors (sort-by #(- (count (by-author %))) (keys by-author))
-        entity-authors (reduce (fn [m {:keys [author changes]}]
-                                 (reduce #(update-in %1 [%2 author] (fnil inc 0)) m (distinct (map :entity changes))))
-                               {} commits)
+        entity-authors (authors-of commits identity)
+        components (ownership/compile-patterns (:transformations project))
+        component-of (fn [entity] (some #(when (in-component? % entity) (:name %)) components))
         hotspots (->> (keys revisions) (filter #(pos? (lines % 0))) (sort-by (juxt #(- (revisions %)) #(- (lines %)))))
         top (take (max 1 (quot (count hotspots) 10)) hotspots)
         trended (take 5 hotspots)
-        social (into {} (for [e hotspots :let [fa (entity-authors e) [main n] (apply max-key val fa)]]
-                          [e [main (/ (Math/round (* 100.0 (/ n (reduce + (vals fa))))) 100.0) (count fa)]]))
+        social (into {} (for [e hotspots] [e (social-of (entity-authors e))]))
         total-lines (reduce + (map lines hotspots))
         knowledge-loss (if (pos? total-lines)
                          (/ (Math/round (* 1000.0 (/ (reduce + (map lines (filter #(ex-devs (first (social %))) hotspots))) total-lines))) 10.0)
@@ -170,14 +191,15 @@
     (write-csv dir "absolute-churn.csv" ["date" "added" "deleted" "commits"]
                (for [[date cs] (sort-by key (group-by :date commits)) :let [changes (mapcat :changes cs)]]
                  [date (reduce + (map :added changes)) (reduce + (map :deleted changes)) (count cs)]))
-    (write-csv dir "author-churn.csv" ["entity" "author" "added" "deleted"]
-               (for [[[entity author] changes] (sort-by key (group-by (juxt :entity :author) (for [c commits ch (:changes c)] (assoc ch :author (:author c)))))]
-                 [entity author (reduce + (map :added changes)) (reduce + (map :deleted changes))]))
+    (write-csv dir "author-churn.csv" ["entity" "author" "added" "deleted"] (churn-rows commits identity))
+    ;; The same of the architectural components, that a file belongs to by the first transformation it matches.
+    (write-csv dir "architectural-author-churn.csv" ["entity" "author" "added" "deleted"] (churn-rows commits component-of))
+    (write-csv dir "architectural-social.csv" ["entity" "main-dev" "ownership" "authors"]
+               (for [[c authors] (sort-by key (authors-of commits component-of))] (cons c (social-of authors))))
     (when tickets (write-csv dir paths/ticket-ids-csv ["entity" "rev" "ticket-id" "defect"] tickets))
-    (doseq [{:keys [name pattern]} (ownership/compile-patterns (:transformations project))
-            :let [in? #(re-matches pattern (str/replace-first % #"^[^/]*/" ""))]]
+    (doseq [{:keys [name] :as component} components]
       (write-csv dir (str paths/architectural-trends-folder "/" name ".csv") ["date" "lines"]
-                 (daily-lines commits in?)))
+                 (daily-lines commits #(in-component? component %))))
     (merge (scope end)
            {:commits (count commits) :authors (count authors) :active-authors (- (count authors) (count ex-devs))
             :files (count hotspots) :lines-of-code total-lines :knowledge-loss knowledge-loss
@@ -216,7 +238,9 @@
                                                   :created-at time
                                                   :metrics {:average-code-health (:system-health figures)
                                                             :hotspot-code-health (:hotspot-health figures)}})
-         (public-results/package! {:analysis-path-fn (fn [& names] (str (apply io/file dir names))) :time-now time} project)
+         (public-results/package! {:analysis-path-fn (fn [& names] (str (apply io/file dir names))) :time-now time
+                                   :architectural-transformations (:transformations project)}
+                                  project)
          analysis)))))
 
 (defonce ^{:doc "The analyses running: project id -> {:name :started :tracker :total}."} running (atom {}))

@@ -113,6 +113,11 @@ class AnalysesTest {
                 .stream().map(t -> RT.get(t, TestServer.kw("lines"))).skip(3).toList());
         assertEquals(List.of("knowledge-loss"), ((List<?>) feature("all-warnings-for-analysis", db, PROJECT, analysisId)).stream()
                 .map(w -> RT.get(w, TestServer.kw("category"))).toList());
+        // The public results hold the knowledge details of the component: the lines each author added to it, its main developer.
+        Object context = RT.map(TestServer.kw("analysis-path-fn"), fn("clojure.core", "partial").invoke(fn("clojure.java.io", "file").deref(), RT.get(analysis, TestServer.kw("results-path"))));
+        Object payments = fn("ixravan.public-results.knowledge-details", "details-for-component").invoke(context, "Payments");
+        assertEquals(List.of("Ann", "Bob", "Bob"), List.of(RT.get(RT.nth(RT.get(payments, TestServer.kw("authors")), 0), TestServer.kw("author")),
+                RT.get(RT.nth(RT.get(payments, TestServer.kw("authors")), 1), TestServer.kw("author")), RT.get(payments, TestServer.kw("mainDeveloper"))));
 
         HttpResponse<String> hotspots = TestServer.send(TestServer.request(
                 "/projects/" + PROJECT + "/analyses/" + analysisId + "/files/hotspots.csv").header("Cookie", cookie));
