@@ -12,12 +12,13 @@ public final class me$get_me extends AFunction {
     public static final Var projectPrivileges = RT.var("ixravan.features.api.user-privileges", "project-privileges");
     public static final Var sort = RT.var("clojure.core", "sort");
     public static final Var ok = RT.var("ixravan.features.util.api", "ok");
+    public static final Var publicRecord = RT.var("ixravan.features.api-reborn.actor-display-names", "public-record");
+    public static final Object USERNAME = RT.keyword(null, "username");
 
     public static Object invokeStatic(Object components, Object request) {
         Object identity = ((IFn) user.getRawRoot()).invoke(components, request);
         Object privileges = RT.get(((IFn) authenticatedUserWith.getRawRoot()).invoke(components, request), RT.keyword(null, "user-privileges"));
-        IFn userInfo = (IFn) RT.get(components, RT.keyword(null, "user-info"));
-        Object username = userInfo == null ? RT.get(identity, RT.keyword(null, "username")) : userInfo.invoke(identity);
+        Object username = RT.get(((IFn) publicRecord.getRawRoot()).invoke(components, RT.map(USERNAME, USERNAME), identity), USERNAME);
         Object me = RT.map(RT.keyword(null, "user_id"), RT.get(identity, RT.keyword(null, "user-id")), RT.keyword(null, "username"), username,
                 RT.keyword(null, "privileges"), ((IFn) sort.getRawRoot()).invoke(((IFn) globalPrivileges.getRawRoot()).invoke(privileges)));
         Object projectId = RT.get(RT.get(request, RT.keyword(null, "params")), RT.keyword(null, "project_id"));

@@ -20,6 +20,7 @@ public final class me$loading__6814__auto____143235 extends AFunction {
                     Symbol.intern(null, "ixravan.features.api.auth"),
                     Symbol.intern(null, "ixravan.features.api.user-privileges"),
                     Symbol.intern(null, "ixravan.features.api-reborn.privileges"),
+                    Symbol.intern(null, "ixravan.features.api-reborn.actor-display-names"),
                     Symbol.intern(null, "ixravan.features.util.api"))));
         } finally {
             Var.popThreadBindings();
