@@ -17,6 +17,7 @@ import clojure.lang.RT;
  */
 public final class pm_integration$update_provider_config extends AFunction {
     static Object named(Object data) {
+        if (!(data instanceof IPersistentMap)) return data;
         for (ISeq s = RT.seq(data); s != null; s = s.next()) {
             IMapEntry entry = (IMapEntry) s.first();
             if (entry.val() instanceof IPersistentMap) {

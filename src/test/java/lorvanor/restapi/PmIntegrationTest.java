@@ -122,6 +122,7 @@ class PmIntegrationTest {
         assertAnswer(400, "failed: (contains? % :password)", call("PUT", "/pm-integration", "{\"type\": \"jira\", \"name\": \"Jira\"}"));
         assertAnswer(400, "pm_provider_types", call("PUT", "/pm-integration", "{\"type\": \"mail\", \"name\": \"M\", \"password\": \"p\"}"));
         assertAnswer(400, "pr_provider_types", call("PUT", "/pr-providers", "{\"type\": \"bitbucket\"}"));
+        assertAnswer(400, "failed: map?", call("PUT", "/pm-integration", "[1]"));
         assertAnswer(400, "failed: pos-int?", call("PUT", "/pr-providers", "{\"type\": \"github\", \"credentialSources\": {\"github.com\": {\"type\": \"preset\", \"presetId\": 0}}}"));
     }
 

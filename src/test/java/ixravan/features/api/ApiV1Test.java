@@ -254,6 +254,9 @@ class ApiV1Test {
         assertEquals(400, malformed.statusCode());
         assertEquals("The request body is not valid JSON.", get(json(malformed), "error"));
         assertEquals("A team_name is required.", get(json(admin("POST", "/developer-settings/" + settings + "/teams", "{\"name\": \"Core\"}")), "error"));
+        assertEquals("The project needs a name", get(json(admin("POST", "/projects", "[1]")), "error"));
+        assertEquals("A project named Api Shop exists already.", get(json(admin("POST", "/projects", "{\"name\": \"Api Shop\"}")), "error"));
+        assertEquals(400, admin("POST", "/projects/" + project + "/repositories", "{\"repositories\": \"/srv/git/cart\"}").statusCode());
     }
 
     @Test

@@ -24,7 +24,9 @@ public final class projects$loading__6814__auto____143333 extends AFunction {
                     Symbol.intern(null, "ixravan.features.api.delta-analyses"),
                     Symbol.intern(null, "ixravan.features.api.code-coverage"),
                     Symbol.intern(null, "ixravan.features.util.api"),
-                    Symbol.intern(null, "lorvanor.restapi.pm-integration"))));
+                    Symbol.intern(null, "lorvanor.restapi.pm-integration"),
+                    Symbol.intern(null, "bouncer.core"),
+                    Symbol.intern(null, "lorvanor.features.project.project-feature"))));
         } finally {
             Var.popThreadBindings();
         }

@@ -3,6 +3,7 @@ package ixravan.features.api.routes;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import java.util.List;
 import java.util.function.Function;
 
 public final class projects$repository_sub_routes extends AFunction {
@@ -12,8 +13,15 @@ public final class projects$repository_sub_routes extends AFunction {
 
     static Function<Object, Object> changing(Object components, Object projectId, Var change) {
         Object id = projects$project_by_id_sub_routes_reads.id(projectId);
-        return r -> projects$sub_routes.attempt(() -> projects$sub_routes.call(ok, RT.map(RT.keyword(null, "repositories"),
-                projects$sub_routes.call(change, RT.get(components, RT.keyword(null, "projects")), projects$sub_routes.user(components, r), id, RT.get(RT.get(r, RT.keyword(null, "body-params")), RT.keyword(null, "repositories"))))));
+        return r -> {
+            Object repositories = RT.get(RT.get(r, RT.keyword(null, "body-params")), RT.keyword(null, "repositories"));
+            if (!(repositories instanceof List) || ((List<?>) repositories).stream().anyMatch(x -> !(x instanceof String)
+                    && RT.get(x, RT.keyword(null, "path")) == null && RT.get(x, RT.keyword(null, "url")) == null)) {
+                return projects$sub_routes.call(projects$sub_routes.badRequest, "The repositories must be a list, each a path or a map with its path or url.");
+            }
+            return projects$sub_routes.attempt(() -> projects$sub_routes.call(ok, RT.map(RT.keyword(null, "repositories"),
+                    projects$sub_routes.call(change, RT.get(components, RT.keyword(null, "projects")), projects$sub_routes.user(components, r), id, repositories))));
+        };
     }
 
     public static Object invokeStatic(Object components, Object projectId) {
