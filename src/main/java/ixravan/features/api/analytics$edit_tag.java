@@ -13,8 +13,10 @@ public final class analytics$edit_tag extends AFunction {
         if (tag == null) return analytics$get_tag.noTag(tagId);
         Object name = analytics$add_tag.name(params);
         if (name == null) return analytics$add_tag.nameRequired();
-        analytics$db_spec.call(updateTagName, analytics$db_spec.invokeStatic(components), RT.map(analytics$db_spec.k("tag-id"), RT.get(tag, analytics$db_spec.k("id")), analytics$db_spec.k("name"), name));
-        return analytics$db_spec.call(ok, RT.assoc(tag, analytics$db_spec.k("name"), name));
+        return analytics$add_tag.unlessTaken(name, () -> {
+            analytics$db_spec.call(updateTagName, analytics$db_spec.invokeStatic(components), RT.map(analytics$db_spec.k("tag-id"), RT.get(tag, analytics$db_spec.k("id")), analytics$db_spec.k("name"), name));
+            return analytics$db_spec.call(ok, RT.assoc(tag, analytics$db_spec.k("name"), name));
+        });
     }
 
     public Object invoke(Object components, Object request, Object tagId, Object params) {

@@ -142,9 +142,10 @@ class AnalyticsTest {
     }
 
     @Test
-    void aTagNameTakenInTheAccountAndAnAreaWithoutANameAreRefused() {
+    void aTagNameTakenInTheAccountAndAnAreaWithoutANameAreRefused() throws Exception {
         v("tag-queries.area-db", "insert-tag<!").invoke(db, m("account-id", 1L, "name", "frontend"));
         assertThrows(Exception.class, () -> v("tag-queries.area-db", "insert-tag<!").invoke(db, m("account-id", 1L, "name", "frontend")));
+        assertEquals(400, TestServer.send(TestServer.json(TestServer.admin("/api/v1/analytics/tags"), "POST", "{\"name\": \"frontend\"}")).statusCode());
         assertThrows(Exception.class, () -> v("tag-queries.area-db", "add-analytical-area").invoke(db, 1L, null));
     }
 

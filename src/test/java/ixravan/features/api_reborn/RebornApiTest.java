@@ -245,6 +245,7 @@ class RebornApiTest {
         assertEquals(201, created.statusCode());
         Object id = RT.get(body(created), "id");
         assertEquals("Quality", at(body(get(dashboards)), "dashboards", 0, "name"));
+        assertEquals("admin", RT.get(body(created), "ownerName"));
         assertEquals(200, TestServer.send(TestServer.admin(dashboards + "/" + id).DELETE()).statusCode());
         assertEquals(404, get(dashboards + "/" + id).statusCode());
         assertEquals(200, TestServer.send(TestServer.json(TestServer.admin(dashboards + "/" + id + "/restore"), "POST", "{}")).statusCode());
