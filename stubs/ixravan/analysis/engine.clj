@@ -4,7 +4,7 @@
   those that the schedule of a project (`analysisplan`, a cron line of `*` and numbers, in its `analysis-timezone`)
   asks for. An analysis reads `git log` of each repository of the project and writes its results into a new folder of
   the project's analysis destination: hotspots by change frequency and size, the authors with their colors and those
-  that have left, the health of the code now, a month and a year ago, temporal coupling, trends, ticket ids and early
+  that have left, each file's Code Health findings, the health of the code now, a month and a year ago, temporal coupling, trends, ticket ids and early
   warnings. Then it records the analysis with `analysis-feature/persist-analysis-result`."
   (:require [cheshire.core :as json]
             [clojure.data.csv :as csv]
@@ -156,6 +156,10 @@
         tickets (ticket-rows project commits)]
     (write-csv dir paths/hotspots-csv ["entity" "revisions" "lines" "authors" "health"]
                (for [e hotspots] [e (revisions e) (lines e) (nth (social e) 2) (health (lines e))]))
+    (doseq [e hotspots :let [h (health (lines e))]]
+      (write-json dir (paths/code-health-details-json e)
+                  {:findings (if (< h 9.0) [{:title "Large File" :indication (if (< h 4.0) "alert" "warning")
+                                             :description (str (lines e) " lines of code in one file")}] [])}))
     (write-csv dir paths/all-authors-csv ["author" "revisions" "last-commit"]
                (for [a authors] [a (count (by-author a)) (last-commit a)]))
     (write-csv dir paths/potential-ex-devs-csv ["author" "revisions" "last-commit"]

@@ -28,6 +28,10 @@
 (def ticket-ids-csv "ticket-ids.csv")                   ; entity,rev,ticket-id,defect
 (def branches-csv "branches.csv")                       ; name,commits,authors,age-days,ttl-warning
 (def code-ownership-json "code-ownership.json")         ; {repository [{:pattern :owners}]}
+(defn code-health-details-json
+  "The Code Health findings of the file `entity`: {:findings [{:title :description :indication :functions}]}."
+  [entity]
+  (str "code-health-details/" (java.net.URLEncoder/encode (str entity) "UTF-8") ".json"))
 (def public-results-version-json "public-results/version.json")
 (def public-code-health-benchmarks-json "public-results/code-health-benchmarks.json")
 

@@ -1,7 +1,8 @@
 (ns ixravan.features.goals.observations
   "A Goal evaluated against the observations of its projects' analyses, in the source-neutral form that
   `ixravan.devtools.shared.objectives.goals.subjects` evaluates: `{:metrics {kpi {:value n}} :members [{:project-id
-  :path :state :code-health}]}`. A file of a project's latest analysis is `:present` with its code health; a file
+  :path :state :code-health :findings}]}`. A file of a project's latest analysis is `:present` with its code health
+  and its Code Health findings (`{:scope :target :issue}`, nil where the analysis has none written); a file
   that an earlier analysis had and the latest lacks is `:removed`. The KPIs are those of the subject's Area, by its
   analytics trend on the day."
   (:require [ixravan.analysis.paths :as paths]
@@ -17,11 +18,18 @@
   (some->> (paths/read-csv-maps (paths/result-file results-path paths/hotspots-csv))
            (into {} (map (juxt :entity :health)))))
 
+(defn- file-findings [{:keys [results-path]} path]
+  (some->> (paths/read-json (paths/result-file results-path (paths/code-health-details-json path))) :findings
+           (mapv (fn [{:keys [title functions]}]
+                   (if-let [f (first functions)]
+                     {:scope "function" :target (if (map? f) (:name f) f) :issue title}
+                     {:scope "file" :target path :issue title})))))
+
 (defn- project-members [db-spec project-id]
   (let [[latest & earlier] (analyses/all-analyses-in-project db-spec project-id)]
     (when-let [files (analysis-files latest)]
       (concat (for [[path health] files]
-                {:project-id project-id :path path :state :present :code-health health})
+                {:project-id project-id :path path :state :present :code-health health :findings (file-findings latest path)})
               (for [path (distinct (mapcat (comp keys analysis-files) earlier))
                     :when (not (contains? files path))]
                 {:project-id project-id :path path :state :removed})))))

@@ -149,6 +149,9 @@ class GoalWorkSessionsTest {
         assertEquals(read("{:status :not-met :members [{:project-id PROJECT :path \"goals/src/big.clj\" :status :not-met :value 1.9 :threshold 8.0}"
                 + " {:project-id PROJECT :path \"goals/src/small.clj\" :status :met :value 9.1 :threshold 8.0}]}"),
                 get(call("start", components, ann, files), "goal-evaluation"));
+        Object split = goal(1, "{:subject {:type :recommendation :project-id PROJECT :path \"goals/src/big.clj\" :recommendation {:scope \"file\""
+                + " :target \"goals/src/big.clj\" :recommendation-type \"split\" :text \"Split it.\" :evidence {:code-health-issues [\"Large File\"]}}}}");
+        assertEquals(read("{:status :not-met}"), get(call("start", components, ann, split), "goal-evaluation"));
 
         sh("seq 100 > src/big.clj && git rm -q src/small.clj && git -c user.name=Ann -c user.email=ann@example.com commit -q -a -m shrink");
         analyse();
@@ -156,6 +159,7 @@ class GoalWorkSessionsTest {
         assertEquals(read("{:status :met :members [{:project-id PROJECT :path \"goals/src/big.clj\" :status :met :value 9.1 :threshold 8.0}"
                 + " {:project-id PROJECT :path \"goals/src/small.clj\" :status :removed}]}"),
                 get(call("start", components, ann, files), "goal-evaluation"));
+        assertEquals(read("{:status :met}"), get(call("start", components, ann, split), "goal-evaluation"));
 
         String areas = "ixravan.features.analytics.tag-queries.area-db";
         Object area = TestServer.var(areas, "add-analytical-area").invoke(db, 1L, "Goals");

@@ -245,6 +245,7 @@ class RebornApiTest {
         assertEquals(201, created.statusCode());
         Object id = RT.get(body(created), "id");
         assertEquals("Quality", at(body(get(dashboards)), "dashboards", 0, "name"));
+        assertEquals("admin", at(body(get(dashboards)), "dashboards", 0, "ownerName"));
         assertEquals(200, TestServer.send(TestServer.admin(dashboards + "/" + id).DELETE()).statusCode());
         assertEquals(404, get(dashboards + "/" + id).statusCode());
         assertEquals(200, TestServer.send(TestServer.json(TestServer.admin(dashboards + "/" + id + "/restore"), "POST", "{}")).statusCode());
@@ -288,8 +289,11 @@ class RebornApiTest {
     @Test
     void anAnalysisPackagesThePublicResultsTheApiServes() throws Exception {
         String quality = "/api/projects/" + shop + "/quality";
-        Object details = body(get(quality + "/files/details?path=" + URLEncoder.encode(at(body(get(quality + "/files/inventory")), "files", 0, "path").toString(), StandardCharsets.UTF_8)));
+        String path = URLEncoder.encode(at(body(get(quality + "/files/inventory")), "files", 0, "path").toString(), StandardCharsets.UTF_8);
+        Object details = body(get(quality + "/files/details?path=" + path));
         assertTrue(RT.count(at(details, "knowledge", "authors")) >= 1);
+        // src/cart.js, of 320 lines: the analysis found it a large file.
+        assertEquals("warning", at(body(get(quality + "/files/code-health-review?path=" + path)), "findings", 0, "severity"));
         Object activity = body(get(quality + "/commit-activity"));
         assertEquals(3, RT.count(RT.get(activity, "series")));
     }
