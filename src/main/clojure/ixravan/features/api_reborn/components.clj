@@ -2,7 +2,7 @@
   "The components that the route groups and the middleware of the REST API take from the system: those of the API
   (`:ixravan.features.api/component`: who the caller is, the feature flags, the databases, the projects) with the
   reborn project and analysis components, the feature flags the REST API turns on besides the configured ones, and
-  the `:user-info-provider` of a user id (its user name) that names a dashboard's owner."
+  the `:user-info-provider` (a user id's username) that names a dashboard's owner."
   (:require [clojure.java.jdbc :as jdbc]
             [integrant.core :as ig]))
 
