@@ -17,4 +17,5 @@
   [context {:keys [project_id period]}]
   (tool-support/readable-project! context project_id)
   ((tool-support/safeguards-fn 'ixravan.features.api.safeguards/insights)
-   (tool-support/components (:system context)) {:source :mcp :project-id project_id :period (or period "monthly")}))
+   (tool-support/components (:system context))
+   {:source :mcp :project-id project_id :period (or period "monthly") :request (:request context)}))

@@ -178,6 +178,25 @@ class SafeguardsTest {
         assertEquals(400, reborn(users + "?cohort=asleep").statusCode());
     }
 
+    /** The structured answer of an MCP tool of /mcp, called as the admin. */
+    static Object tool(String name, String arguments) throws Exception {
+        Object token = RT.get(var("mcp-oauth.server", "issue-token!").invoke(RT.map(kw("db"), db), RT.map("grant_type", "password",
+                "username", "admin", "password", TestServer.ADMIN_PASSWORD, "client_id", "mcp-inspector")), kw("access_token"));
+        Object result = at(json(TestServer.send(TestServer.json(TestServer.request("/mcp").header("Authorization", "Bearer " + token), "POST",
+                "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"tools/call\",\"params\":{\"name\":\"" + name + "\",\"arguments\":" + arguments + "}}"))), "result");
+        assertNull(at(result, "isError"), String.valueOf(result));
+        return at(result, "structuredContent");
+    }
+
+    @Test
+    void theMcpToolsAnswerFromTheSafeguards() throws Exception {
+        String id = "{\"project_id\":" + project;
+        assertEquals(2L, number(tool("get_pull_request_safeguard_insights", id + "}"), "summary", "prs"));
+        assertEquals(2L, number(tool("get_pull_request_safeguard_outcomes", id + ",\"page_size\":1}"), "max_pages"));
+        assertEquals(3L, number(tool("get_mcp_safeguard_insights", id + "}"), "summary", "reviews"));
+        assertEquals(5L, number(tool("get_mcp_adoption", id + "}"), "adoption", "total-users"));
+    }
+
     @Test
     void cohortCutOffsAtTheirBoundaries() {
         LocalDate today = LocalDate.parse("2026-03-31");
