@@ -1,0 +1,37 @@
+package ixravan.features.reborn.configuration;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class StateLoading extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final Symbol coreNs = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(coreNs);
+            return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
+                    Symbol.intern(null, "clojure.java.jdbc"),
+                    Symbol.intern(null, "clojure.walk"),
+                    Symbol.intern(null, "ixravan.features.access-control.db"),
+                    Symbol.intern(null, "ixravan.features.access-control.predefined"),
+                    Symbol.intern(null, "ixravan.features.api.user-privileges"),
+                    Symbol.intern(null, "ixravan.features.components.project"),
+                    Symbol.intern(null, "ixravan.features.components.reborn-project"),
+                    Symbol.intern(null, "ixravan.features.settings.core"),
+                    Symbol.intern(null, "ixravan.features.settings.store"),
+                    Symbol.intern(null, "ixravan.features.api-reborn.configuration-settings"),
+                    Symbol.intern(null, "ixravan.features.api-reborn.schemas.configuration"),
+                    Symbol.intern(null, "ixravan.features.reborn.configuration.problems"),
+                    Symbol.intern(null, "ixravan.features.reborn.configuration.access-control"))));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
