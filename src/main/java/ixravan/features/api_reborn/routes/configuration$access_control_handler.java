@@ -12,7 +12,7 @@ public final class configuration$access_control_handler extends AFunction {
     public static Object invokeStatic(Object request) {
         Object components = RT.get(request, RT.keyword(null, "components"));
         Object user = ((IFn) authenticatedUserVar.getRawRoot()).invoke(components, request);
-        return RT.map(RT.keyword(null, "status"), 200L,
+        return RT.map(RT.keyword(null, "status"), 200,
                 RT.keyword(null, "body"), RT.map(RT.keyword(null, "documents"), ((IFn) documentsVar.getRawRoot()).invoke(components, user)));
     }
 

@@ -18,7 +18,7 @@ public final class configuration$apply_handler extends AFunction {
     public static final Keyword ERROR = RT.keyword(null, "error");
 
     static Object answer(Object applied, Object operations, Object errors) {
-        return RT.map(RT.keyword(null, "status"), RT.count(errors) == 0 ? 200L : 422L, RT.keyword(null, "body"),
+        return RT.map(RT.keyword(null, "status"), RT.count(errors) == 0 ? 200 : 422, RT.keyword(null, "body"),
                 RT.map(RT.keyword(null, "applied"), applied, RT.keyword(null, "operations"), operations, RT.keyword(null, "errors"), errors));
     }
 

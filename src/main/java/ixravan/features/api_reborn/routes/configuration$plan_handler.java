@@ -9,7 +9,7 @@ public final class configuration$plan_handler extends AFunction {
     public static final Var planForVar = RT.var("ixravan.features.api-reborn.routes.configuration", "plan-for");
 
     public static Object invokeStatic(Object request) {
-        return RT.map(RT.keyword(null, "status"), 200L,
+        return RT.map(RT.keyword(null, "status"), 200,
                 RT.keyword(null, "body"), RT.get(((IFn) planForVar.getRawRoot()).invoke(request), RT.keyword(null, "plan")));
     }
 

@@ -15,8 +15,8 @@ public final class configuration$project_handler extends AFunction {
         if (include == null) include = RT.get(RT.get(request, RT.keyword(null, "query-params")), "include");
         Object document = ((IFn) projectDocumentVar.getRawRoot()).invoke(RT.get(request, RT.keyword(null, "components")),
                 ((IFn) projectIdVar.getRawRoot()).invoke(request), RT.keyword(null, "with-status?"), "status".equals(include));
-        if (document == null) return ((IFn) errorResponseVar.getRawRoot()).invoke(404L, "Not found");
-        return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "body"), document);
+        if (document == null) return ((IFn) errorResponseVar.getRawRoot()).invoke(404, "Not found");
+        return RT.map(RT.keyword(null, "status"), 200, RT.keyword(null, "body"), document);
     }
 
     public Object invoke(Object request) {
