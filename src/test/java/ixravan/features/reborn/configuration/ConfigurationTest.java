@@ -99,10 +99,7 @@ class ConfigurationTest {
         assertEquals("pending", at(parse(applied.body()), "operations", 3, "status"));
 
         boolean listed = false;
-        for (Object listedProject : (Iterable<?>) TestServer.var("ixravan.features.components.project", "-all-accessible-projects").invoke(projects,
-                RT.map(kw("username"), "admin", kw("privileges"), PersistentHashSet.create("admin.full-access")))) {
-            listed |= "payments-api".equals(RT.get(listedProject, kw("name")));
-        }
+        for (Object listedProject : (Iterable<?>) RT.get(get("/api/v1/projects"), "projects")) listed |= "payments-api".equals(RT.get(listedProject, "name"));
         assertTrue(listed);
 
         Object read = get("/api/projects/" + id + "/configuration");
@@ -201,7 +198,8 @@ class ConfigurationTest {
     }
 
     static long status(IFn handler, String method, String uri) {
-        return ((Number) RT.get(handler.invoke(RT.map(kw("request-method"), kw(method), kw("uri"), uri)), kw("status"))).longValue();
+        Object documents = RT.map(kw("documents"), RT.vector(RT.map(kw("kind"), "Role")));
+        return ((Number) RT.get(handler.invoke(RT.map(kw("request-method"), kw(method), kw("uri"), uri, kw("body-params"), documents)), kw("status"))).longValue();
     }
 
     @Test
@@ -209,7 +207,7 @@ class ConfigurationTest {
         TestServer.membersGroupMember("member", "member-password");
         HttpResponse<String> member = TestServer.send(TestServer.json(TestServer.basic("/api/configuration/plan", "member", "member-password"), "POST",
                 "{\"documents\": [" + project("\"name\": \"x\"", "\"repositories\": []") + "]}"));
-        assertEquals(403, member.statusCode());
+        assertEquals(403, member.statusCode(), member.body());
 
         Object agent = RT.map(kw("username"), "admin", kw("user-id"), 1L, kw("account-id"), 1L,
                 kw("scopes"), PersistentHashSet.create("restapi.read"), kw("privileges"), PersistentHashSet.create("admin.full-access"));
