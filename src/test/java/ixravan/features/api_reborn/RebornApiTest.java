@@ -230,7 +230,7 @@ class RebornApiTest {
         }, kw("db-source"), db, kw("analytics-db-source"), db);
         Object factory = TestServer.var("integrant.core", "init-key").invoke(Keyword.intern("ixravan.features.api-reborn.middleware-factory", "component"), components);
         clojure.lang.IFn handler = (clojure.lang.IFn) TestServer.var("ixravan.features.api-reborn.routes.routes", "api-handler").invoke(
-                RT.map(kw("groups"), RT.map(kw("analytics"), components, kw("dashboards"), components, kw("quality"), components), kw("middleware-factory"), factory));
+                RT.map(kw("groups"), RT.map(kw("analytics"), components, kw("dashboards"), components, kw("quality"), components, kw("configuration"), components), kw("middleware-factory"), factory));
         // The MCP read scope may list the Areas, not use the rest of the REST API.
         assertEquals(200L, RT.get(handler.invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/api/analytics/areas")), kw("status")));
         assertEquals(403L, ((Number) RT.get(handler.invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/api/dashboards/widgets")), kw("status"))).longValue());

@@ -23,6 +23,7 @@ public final class routes$api_handler extends AFunction {
     public static final Var objectiveReadRoutes = RT.var("ixravan.features.api-reborn.routes.analytics", "objective-read-routes");
     public static final Var dashboardsRoutes = RT.var("ixravan.features.api-reborn.routes.dashboards", "sub-routes");
     public static final Var qualityRoutes = RT.var("ixravan.features.api-reborn.routes.quality", "sub-routes");
+    public static final Var configurationRoutes = RT.var("ixravan.features.api-reborn.routes.configuration", "sub-routes");
     public static final Var wrapAuthenticated = RT.var("ixravan.features.api-reborn.auth", "wrap-authenticated");
     public static final Var ringHandler = RT.var("reitit.ring", "ring-handler");
     public static final Object REST_SCOPES = PersistentHashSet.create("restapi.read", "restapi.write");
@@ -44,7 +45,7 @@ public final class routes$api_handler extends AFunction {
                         RT.keyword(null, "handler"), ((IFn) openapiDocsHandler.getRawRoot()).invoke("/api")))),
                 RT.vector("", ((IFn) authenticatedRouteData.getRawRoot()).invoke(REST_SCOPES),
                         group("analytics", analyticsRoutes), group("dashboards", dashboardsRoutes), group("quality", qualityRoutes),
-                        safeguardsRoutes),
+                        group("configuration", configurationRoutes), safeguardsRoutes),
                 RT.vector("", RT.map(RT.keyword(null, "middleware"), RT.vector(wrapAuthenticated.getRawRoot())),
                         group("analytics", objectiveReadRoutes)));
         Object mcp = remoteMcp == null ? null

@@ -24,7 +24,8 @@ public final class routes$build_router extends AFunction {
             RT.var("ixravan.features.api-reborn.schemas.analytics", "registry"),
             RT.var("ixravan.features.api-reborn.schemas.quality", "registry"),
             RT.var("ixravan.features.api-reborn.schemas.analysis", "registry"),
-            RT.var("ixravan.features.api-reborn.schemas.mcp-clients", "registry")};
+            RT.var("ixravan.features.api-reborn.schemas.mcp-clients", "registry"),
+            RT.var("ixravan.features.api-reborn.schemas.configuration", "registry")};
 
     public static Object invokeStatic(Object routes, Object groups, Object middlewareFactory) {
         IPersistentVector present = PersistentVector.EMPTY;

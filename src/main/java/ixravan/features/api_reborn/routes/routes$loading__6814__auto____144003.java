@@ -27,11 +27,13 @@ public final class routes$loading__6814__auto____144003 extends AFunction {
             "ixravan.features.api-reborn.schemas.analytics",
             "ixravan.features.api-reborn.schemas.quality",
             "ixravan.features.api-reborn.schemas.analysis",
+            "ixravan.features.api-reborn.schemas.configuration",
             "ixravan.features.api-reborn.schemas.mcp-clients",
             "ixravan.features.api-reborn.routes.analytics",
             "ixravan.features.api-reborn.routes.dashboards",
             "ixravan.features.api-reborn.routes.mcp-clients",
-            "ixravan.features.api-reborn.routes.quality"};
+            "ixravan.features.api-reborn.routes.quality",
+            "ixravan.features.api-reborn.routes.configuration"};
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

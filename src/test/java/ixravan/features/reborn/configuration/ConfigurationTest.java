@@ -22,14 +22,9 @@ import org.junit.jupiter.api.Test;
 class ConfigurationTest {
     static Object db;
     static Object projects;
-    static Object flags;
 
     @BeforeAll
     static void start() {
-        IFn alter = TestServer.var("clojure.core", "alter-var-root");
-        flags = RT.get(TestServer.var("lorvanor.config", "env").deref(), kw("feature-flags"));
-        alter.invoke(TestServer.var("lorvanor.config", "env"), TestServer.var("clojure.core", "assoc-in").deref(),
-                RT.vector(kw("feature-flags")), RT.conj((clojure.lang.IPersistentCollection) flags, kw("reborn-config-api")));
         TestServer.start();
         db = TestServer.dbSpec();
         Object system = RT.get(((clojure.lang.IDeref) TestServer.var("lorvanor.handler", "state").deref()).deref(), kw("system"));
@@ -39,8 +34,6 @@ class ConfigurationTest {
     @AfterAll
     static void stop() {
         TestServer.stop();
-        TestServer.var("clojure.core", "alter-var-root").invoke(TestServer.var("lorvanor.config", "env"),
-                TestServer.var("clojure.core", "assoc").deref(), kw("feature-flags"), flags);
     }
 
     static Object parse(String json) {
