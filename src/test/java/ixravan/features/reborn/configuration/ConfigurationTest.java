@@ -171,6 +171,7 @@ class ConfigurationTest {
         Object read = get("/api/projects/" + RT.get(created, kw("id")) + "/configuration");
         assertEquals("https://ci:****@example.com/acme/api.git", at(read, "spec", "repositories", 0, "url"));
         assertFalse(read.toString().contains("secret-token"));
+        TestServer.var("lorvanor.features.project.project-db", "delete-project!").invoke(db, RT.get(created, kw("id")));
     }
 
     /** The reborn API's handler over components whose caller and flags are the test's. */
