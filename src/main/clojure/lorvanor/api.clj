@@ -1,8 +1,9 @@
 (ns lorvanor.api
   "The REST API v1 under /api/v1, mounted by `lorvanor.handler` as the `::v2-router` component. Its routes and their
   middleware take the `:ixravan.features.api/component` map: who the caller is (`:auth`), the feature flags (`:ff`),
-  the databases (`:db-source`, `:analytics-db-source`), the project component (`:projects`) and the settings (`:env`,
-  with the `:api-root`)."
+  the databases (`:db-source`, `:analytics-db-source`), the project and analysis components (`:projects`, `:analysis`),
+  the sending of a user's usage event (`:analytics`) and the settings (`:env`, with the `:api-root`). The feature flags
+  are those of the settings and the `:enabled` ones."
   (:require [compojure.core :refer [DELETE GET POST PUT context routes wrap-routes]]
             [integrant.core :as ig]
             [ixravan.features.api.auth :as auth]
@@ -14,21 +15,28 @@
             [ixravan.features.api.routes.analytics :as analytics]
             [ixravan.features.api.routes.chat :as chat]
             [ixravan.features.api.routes.cli :as cli]
+            [ixravan.features.api.routes.event-tracking :as event-tracking]
             [ixravan.features.api.routes.mcp :as mcp]
             [ixravan.features.api.routes.me :as me]
             [ixravan.features.api.routes.projects :as projects]
+            [ixravan.features.api.routes.safeguards :as safeguards]
             [ixravan.features.api.teams :as teams]
-            [lorvanor.config :refer [env]]))
+            [lorvanor.config :refer [env]]
+            [lorvanor.event-tracking.events :as events]))
 
 (def api-root "/api/v1")
 
-(defmethod ig/init-key :ixravan.features.api/component [_ {:keys [projects]}]
-  (let [flags (:feature-flags env)]
+(defmethod ig/init-key :ixravan.features.api/component [_ {:keys [projects analysis enabled]}]
+  (let [flags (into (set enabled) (:feature-flags env))]
     {:auth (fn [request] (:identity request))
      :ff (fn ([flag] (contains? flags flag)) ([flag _account-id] (contains? flags flag)))
      :db-source (:db-spec env)
      :analytics-db-source (:db-spec env)
      :projects projects
+     :analysis analysis
+     :analytics (fn [{:keys [user-id identity]} event-type properties]
+                  (events/send-event (cond-> {:event-type event-type :event-properties properties}
+                                       (or user-id identity) (assoc :user-id (or user-id identity)))))
      :env (assoc env :api-root api-root)}))
 
 (defn- id [s] (some-> s parse-long))
@@ -85,10 +93,12 @@
     (handler (cond-> request (coll? body) (assoc :body-params body)))))
 
 (defn api-routes
-  "The routes of the API, under its root; each needs an authenticated caller."
+  "The routes of the API, under its root; each needs an authenticated caller. Before them, the event tracking of
+  the clients at /api/analytics/track, which also serves anonymous callers."
   [components]
-  (context api-root []
-    ;; The event-tracking route (issue 16) joins here, before the gate: it also serves anonymous callers.
+  (routes
+   (context "/api" [] (with-body-params (event-tracking/sub-routes components)))
+   (context api-root []
     (with-body-params
      (auth/wrap-authenticated-with
       components
@@ -102,8 +112,7 @@
        (code-coverage-routes components)
        (GET "/engineering-outcomes/estimates" {:keys [params]} (engineering-outcomes/estimates components params))
        (chat/sub-routes components)
-       ;; The safeguards routes join here with their issue.
-       )))))
+       (safeguards/sub-routes components)))))))
 
 (defmethod ig/init-key ::v2-router [_ {:keys [api]}]
   (router/lazy-handler api-routes api))

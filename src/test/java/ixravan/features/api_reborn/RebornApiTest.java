@@ -230,7 +230,8 @@ class RebornApiTest {
         }, kw("db-source"), db, kw("analytics-db-source"), db);
         Object factory = TestServer.var("integrant.core", "init-key").invoke(Keyword.intern("ixravan.features.api-reborn.middleware-factory", "component"), components);
         clojure.lang.IFn handler = (clojure.lang.IFn) TestServer.var("ixravan.features.api-reborn.routes.routes", "api-handler").invoke(
-                RT.map(kw("groups"), RT.map(kw("analytics"), components, kw("dashboards"), components, kw("quality"), components, kw("configuration"), components), kw("middleware-factory"), factory));
+                RT.map(kw("groups"), RT.map(kw("analytics"), components, kw("dashboards"), components, kw("quality"), components, kw("goals"), components, kw("configuration"), components),
+                        kw("middleware-factory"), factory));
         // The MCP read scope may list the Areas, not use the rest of the REST API.
         assertEquals(200L, RT.get(handler.invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/api/analytics/areas")), kw("status")));
         assertEquals(403L, ((Number) RT.get(handler.invoke(RT.map(kw("request-method"), kw("get"), kw("uri"), "/api/dashboards/widgets")), kw("status"))).longValue());
@@ -273,6 +274,15 @@ class RebornApiTest {
         Object today = RT.nth(points, RT.count(points) - 1);
         // Metrics are asked for in kebab-case; the answer's keys are camelCase.
         assertTrue(at(today, "metrics", "averageCodeHealth", "value") instanceof Number);
+
+        // The metrics of the area and of the shop's project unit at endDate (now) and at startDate.
+        String dates = "{\"startDate\": \"2026-11-01\"}";
+        Object area = body(TestServer.send(TestServer.json(TestServer.admin("/api/analytics/query/area/900"), "POST", dates)));
+        assertEquals(at(today, "metrics", "averageCodeHealth", "value"), at(area, "metrics", "averageCodeHealth", "current", "value"));
+        Object unit = RT.get(RT.first(TestServer.var("ixravan.features.analytics.units", "project-units").invoke(db, null, shop)), kw("id"));
+        Object unitMetrics = body(TestServer.send(TestServer.json(TestServer.admin("/api/analytics/query/analytical-unit/" + unit), "POST", dates)));
+        assertEquals(at(today, "metrics", "averageCodeHealth", "value"), at(unitMetrics, "metrics", "averageCodeHealth", "current", "value"));
+        assertEquals(400, TestServer.send(TestServer.json(TestServer.admin("/api/analytics/query/area/900"), "POST", "{\"startDate\": \"2026-13-01\"}")).statusCode());
     }
 
     @Test
