@@ -187,7 +187,7 @@ class ConfigurationTest {
         }, kw("db-source"), db, kw("analytics-db-source"), db, kw("reborn-project"), projects);
         Object factory = TestServer.var("integrant.core", "init-key").invoke(Keyword.intern("ixravan.features.api-reborn.middleware-factory", "component"), components);
         return (IFn) TestServer.var("ixravan.features.api-reborn.routes.routes", "api-handler").invoke(
-                RT.map(kw("groups"), RT.map(kw("analytics"), components, kw("dashboards"), components, kw("quality"), components, kw("configuration"), components),
+                RT.map(kw("groups"), RT.map(kw("analytics"), components, kw("dashboards"), components, kw("quality"), components, kw("configuration"), components, kw("goals"), components),
                         kw("middleware-factory"), factory));
     }
 
