@@ -297,7 +297,8 @@
              (and (= "7" weekday) (= 7 (.getValue (.getDayOfWeek time))))))))
 
 (defn- start-due-analyses! [db-spec started ^Instant now]
-  (let [projects ((requiring-resolve 'lorvanor.features.project.project-db/all-projects-for-scheduling) db-spec)
+  (let [projects ((requiring-resolve 'lorvanor.features.project.resolved-schedule/all-in-effect) db-spec
+                  ((requiring-resolve 'lorvanor.features.project.project-db/all-projects-for-scheduling) db-spec))
         minute (.truncatedTo now ChronoUnit/MINUTES)]
     (doseq [{:keys [id analysisplan analysis-timezone]} projects
             :when (and (not= minute (@started id))

@@ -20,7 +20,7 @@ public final class analysis_schedule$refusals extends AFunction {
         if (schedule == null || ((String) schedule).trim().matches("(\\*|\\d+)(\\s+(\\*|\\d+)){4}")) {
             return PersistentVector.EMPTY;
         }
-        return RT.vector(RT.map(KEY, ANALYSIS_SCHEDULE, CODE, "invalid-value",
+        return RT.vector(RT.map(KEY, ANALYSIS_SCHEDULE, CODE, ((String) schedule).trim().split("\\s+").length == 5 ? "unsupported-schedule" : "invalid-schedule",
                 MESSAGE, "The schedule " + schedule + " is not one the scheduler can run.", HINT, whatCanRunVar.getRawRoot()));
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * The init-key of ::component: the product's ProjectComponent over the database (:db-spec, else lorvanor.config's) and
- * the flag component (:ff, else whether lorvanor.config's :feature-flags has the flag).
+ * the flag component (:ff, else whether lorvanor.config's :feature-flags or the :enabled flags have the flag).
  */
 public final class core$fn__149454 extends AFunction {
     public static final Var env = RT.var("lorvanor.config", "env");
@@ -131,10 +131,10 @@ public final class core$fn__149454 extends AFunction {
         Object dbSpec = RT.get(options, DB_SPEC, RT.get(env.getRawRoot(), DB_SPEC));
         Object ff = RT.get(options, FF);
         if (ff == null) {
-            Object flags = RT.get(env.getRawRoot(), RT.keyword(null, "feature-flags"));
+            Object flags = RT.get(env.getRawRoot(), RT.keyword(null, "feature-flags")), enabled = RT.get(options, RT.keyword(null, "enabled"));
             ff = new AFunction() {
                 public Object invoke(Object flag) {
-                    return RT.booleanCast(RT.contains(flags, flag));
+                    return RT.booleanCast(RT.contains(flags, flag)) || RT.booleanCast(RT.contains(enabled, flag));
                 }
 
                 public Object invoke(Object flag, Object params) {

@@ -14,7 +14,7 @@ public final class project_exclusions$entry_refusal extends AFunction {
     public static final Keyword HINT = RT.keyword(null, "hint");
 
     public static Object invokeStatic(Object refusal) {
-        return RT.map(KEY, RT.get(refusal, KEY), INDEX, RT.get(refusal, INDEX), CODE, "invalid-value",
+        return RT.map(KEY, RT.get(refusal, KEY), INDEX, RT.get(refusal, INDEX), CODE, "invalid-pattern",
                 MESSAGE, "The entry " + RT.get(refusal, ENTRY) + " " + RT.get(refusal, REASON), HINT, RT.get(refusal, HINT));
     }
 

@@ -15,7 +15,7 @@ public final class project_settings$from_the_column extends AFunction {
     public static final Keyword ABOUT_DESCRIPTION = RT.keyword(null, "about-description");
     public static final Keyword CODE_HEALTH_RULES_REPOSITORY = RT.keyword(null, "code-health-rules-repository");
     public static final Keyword PROJECT_MANAGEMENT = RT.keyword(null, "project-management");
-    public static final Keyword TICKET_ID_PATTERN = RT.keyword(null, "ticket-id-pattern");
+    public static final Keyword TICKET_ID_PATTERN = RT.keyword(null, "ticketIdPattern");
     public static final Keyword CHANGE_COUPLING_STRATEGY = RT.keyword(null, "change-coupling-strategy");
     public static final Keyword CODE_HEALTH_DISABLE_CUSTOM_RULES = RT.keyword(null, "code-health-disable-custom-rules");
 

@@ -25,7 +25,7 @@ public final class project_settings$rules_repository_refusals extends AFunction 
         }
         Object errors = ((IFn) ((IFn) requiringResolveVar.getRawRoot()).invoke(Symbol.intern("lorvanor.features.project.project-feature", "code-health-custom-rules-validation-errors")))
                 .invoke(null, RT.map(GLOBAL_CODE_HEALTH_CUSTOM_RULES, repository, REPO_PATHS, repoPaths));
-        return RT.seq(errors) == null ? PersistentVector.EMPTY : RT.vector(RT.map(KEY, CODE_HEALTH_RULES_REPOSITORY, CODE, "invalid-value",
+        return RT.seq(errors) == null ? PersistentVector.EMPTY : RT.vector(RT.map(KEY, CODE_HEALTH_RULES_REPOSITORY, CODE, "unknown-rules-repository",
                 MESSAGE, RT.first(errors), HINT, "Name one of the repositories of the project by the last part of its path."));
     }
 

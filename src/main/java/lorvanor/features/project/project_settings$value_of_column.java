@@ -14,7 +14,7 @@ public final class project_settings$value_of_column extends AFunction {
     public static final Var strategyTextsVar = RT.var("lorvanor.features.project.project-settings", "strategy-texts");
     public static final Var listSettingsVar = RT.var("lorvanor.features.project.project-settings", "list-settings");
     public static final Keyword PROJECT_MANAGEMENT = RT.keyword(null, "project-management");
-    public static final Keyword TICKET_ID_PATTERN = RT.keyword(null, "ticket-id-pattern");
+    public static final Keyword TICKET_ID_PATTERN = RT.keyword(null, "ticketIdPattern");
     public static final Keyword CHANGE_COUPLING_STRATEGY = RT.keyword(null, "change-coupling-strategy");
 
     public static Object invokeStatic(Object setting, Object value) {

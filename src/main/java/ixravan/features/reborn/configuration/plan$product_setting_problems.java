@@ -31,7 +31,8 @@ public final class plan$product_setting_problems extends AFunction {
         IPersistentVector problems = PersistentVector.EMPTY;
         if (RT.count(changed) == 0 || validate == null) return problems;
         for (ISeq s = RT.seq(validate.invoke(RT.get(existing, RT.keyword(null, "id")), changed)); s != null; s = s.next()) {
-            problems = problems.cons(((IFn) errorVar.getRawRoot()).invoke(label, pathOf(RT.get(s.first(), RT.keyword(null, "key"))), s.first()));
+            Object path = pathOf(RT.get(s.first(), RT.keyword(null, "key"))), index = RT.get(s.first(), RT.keyword(null, "index"));
+            problems = problems.cons(((IFn) errorVar.getRawRoot()).invoke(label, index == null ? path : RT.conj((IPersistentVector) path, index), s.first()));
         }
         return problems;
     }

@@ -98,6 +98,7 @@ class ConfigurationTest {
         Object read = get("/api/projects/" + id + "/configuration");
         assertEquals("payments-api", at(read, "metadata", "name"));
         assertEquals("0 4 * * 1", at(read, "spec", "analysis", "schedule"));
+        assertEquals("0 4 * * 1", RT.get(get("/api/v1/projects/" + id), "analysisplan"));
         assertEquals(null, RT.get(read, "status"));
         Object status = get("/api/projects/" + id + "/configuration?include=status");
         assertTrue(RT.count(at(status, "status", "sources")) > 1);
@@ -139,15 +140,27 @@ class ConfigurationTest {
         HttpResponse<String> applied = post("apply", project("\"name\": \"coupled\"",
                 repository + ", \"projectManagement\": [{\"type\": \"jira\", \"ticketIdPattern\": \"(PAY-\\\\d+)\"}]"));
         assertEquals(200, applied.statusCode(), applied.body());
-        Object read = get("/api/projects/" + at(parse(applied.body()), "applied", 0, "projectId") + "/configuration");
+        Object coupledId = at(parse(applied.body()), "applied", 0, "projectId");
+        Object read = get("/api/projects/" + coupledId + "/configuration");
         assertEquals("byTicketId", at(read, "spec", "changeCoupling", "strategy"));
         assertEquals("(PAY-\\d+)", at(read, "spec", "projectManagement", 0, "ticketIdPattern"));
+        assertEquals("(PAY-\\d+)", RT.get(get("/api/v1/projects/" + coupledId), "ticketidpattern"));
+
+        // The pattern the project's column has is one too.
+        Object created = TestServer.var("ixravan.features.components.project", "-create-new-project").invoke(projects, null,
+                RT.map(kw("name"), "columned", kw("repositories"), RT.vector(gitRepository())));
+        Object id = RT.get(created, kw("id"));
+        TestServer.var("clojure.java.jdbc", "execute!").invoke(db, RT.vector("UPDATE projects SET ticketidpattern = ? WHERE id = ?", "(PAY-\\d+)", id));
+        String columned = project("\"name\": \"columned\", \"id\": " + id, "\"repositories\": [{\"url\": \"" + at(created, kw("repositories"), 0, kw("url"))
+                + "\"}], \"changeCoupling\": {\"strategy\": \"byTicketId\"}");
+        assertEquals(Boolean.TRUE, at(parse(post("plan", columned).body()), "valid"));
     }
 
     @Test
     void aPlanWithProblemsIsNotValidAndListsThemAllAndApplyingItChangesNothing() throws Exception {
         String documents = project("\"name\": \"broken\"", "\"repositories\": [{\"url\": \"https://ci:secret@example.com/acme/api.git\"}], \"analysis\": {\"timezone\": \"Mars/Base\"}")
-                + ", {\"apiVersion\": \"ixravan/v2\", \"kind\": \"Secret\"}";
+                + ", {\"apiVersion\": \"ixravan/v2\", \"kind\": \"Secret\"}, "
+                + project("\"name\": \"refused\"", "\"repositories\": [{\"url\": \"https://example.com/acme/web.git\"}], \"analysis\": {\"schedule\": \"*/5 * * * *\"}");
         HttpResponse<String> planned = post("plan", documents);
         assertEquals(200, planned.statusCode());
         Object plan = parse(planned.body());
@@ -155,12 +168,16 @@ class ConfigurationTest {
         assertEquals(0, RT.count(at(plan, "changes")));
         Object codes = RT.vector();
         for (Object error : (Iterable<?>) at(plan, "errors")) codes = RT.conj((clojure.lang.IPersistentCollection) codes, RT.get(error, "code"));
-        assertEquals(RT.vector("url-embedded-credentials", "invalid-timezone", "unsupported-api-version", "unsupported-kind"), codes);
+        assertEquals(RT.vector("url-embedded-credentials", "invalid-timezone", "unsupported-api-version", "unsupported-kind", "unsupported-schedule"), codes);
         assertEquals("documents[1]", at(plan, "errors", 2, "document"));
+        // The answer is one the route's response schema describes: every code is among its codes.
+        Object schema = TestServer.var("malli.core", "schema").invoke(RT.vector(kw("ref"), "ConfigurationPlan"),
+                RT.map(kw("registry"), TestServer.var("ixravan.features.api-reborn.schemas.configuration", "registry").deref()));
+        assertEquals(Boolean.TRUE, TestServer.var("malli.core", "validate").invoke(schema, TestServer.var("cheshire.core", "parse-string").invoke(planned.body(), true)));
 
         HttpResponse<String> applied = post("apply", documents);
         assertEquals(422, applied.statusCode());
-        assertEquals(4, RT.count(at(parse(applied.body()), "errors")));
+        assertEquals(5, RT.count(at(parse(applied.body()), "errors")));
         assertEquals(0, RT.count(at(parse(applied.body()), "applied")));
     }
 
