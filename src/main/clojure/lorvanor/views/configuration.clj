@@ -65,8 +65,10 @@
                  [:button {:type "submit"} (if active? "Deactivate" "Activate")]]
                 [:h2 "Uses"]
                 (if (seq uses)
-                  [:ul (for [{:keys [project-id host]} uses]
-                         [:li "Project " project-id " clones from " (escape-html host) " with its credentials"])]
+                  [:ul (for [{:keys [project-id host type]} uses]
+                         [:li "Project " project-id (if host
+                                                      (str " clones from " (escape-html host) " with its credentials")
+                                                      (str ": its " (escape-html (name type)) " pull request provider uses it"))])]
                   [:p "None."])
                 [:form {:method "post" :action (preset-path id group "/delete")} [:button {:type "submit"} "Delete"]]))
         [:p [:a {:href (in-group "/configuration/settings" group)} "All presets"]]))

@@ -40,7 +40,8 @@ public final class new_project$project_params extends AFunction {
                 RT.keyword(null, "local-path-for-remotes"), text(params, "local-path-for-remotes"),
                 RT.keyword(null, "group-id"), ((IFn) asGroupIdVar.getRawRoot()).invoke(RT.get(params, RT.keyword(null, "group-id"))),
                 RT.keyword(null, "project_owner"), text(params, "project_owner"),
-                RT.keyword(null, "description"), text(params, "description"));
+                RT.keyword(null, "description"), text(params, "description"),
+                RT.keyword(null, "https-credential-sources"), RT.get(params, RT.keyword(null, "https-credential-sources")));
     }
 
     public Object invoke(Object params) {

@@ -2,12 +2,17 @@ package lorvanor.views;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.IMapEntry;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 /** The wizard's pages: where the code is (its first page), and the details of the project once its repositories are known. */
 public final class new_project$specify_new_project_details extends AFunction {
@@ -18,7 +23,10 @@ public final class new_project$specify_new_project_details extends AFunction {
     public static final Var groupsVar = RT.var("lorvanor.views.project-helpers", "groups-for-config-ui");
     public static final Var suggestOwnerVar = RT.var("lorvanor.views.new-project", "suggest-project-owner-from");
     public static final Var withDefaultBranchVar = RT.var("lorvanor.views.new-project", "get-repositories-with-default-branch");
+    public static final Var envVar = RT.var("lorvanor.config", "env");
+    public static final Var presetOptionsVar = RT.var("lorvanor.features.settings.settings-feature", "https-credential-preset-options");
     public static final Keyword PARAMS = RT.keyword(null, "params");
+    public static final Keyword SOURCES = RT.keyword(null, "https-credential-sources");
 
     static Keyword k(String name) {
         return RT.keyword(null, name);
@@ -84,12 +92,29 @@ public final class new_project$specify_new_project_details extends AFunction {
         return RT.vector(k("p"), RT.vector(k("button"), RT.map(k("type"), "submit"), label));
     }
 
+    /** The HTTPS credentials of the remotes as {host preset-id}: the chosen ones as hidden fields, or a choice of the presets for each host that has some. */
+    static PersistentVector credentialFields(PersistentVector form, Object chosen, boolean choose) {
+        for (ISeq s = RT.seq(chosen); s != null; s = s.next()) {
+            form = form.cons(input(null, "https-credential-sources[" + ((IMapEntry) s.first()).key() + "]", ((IMapEntry) s.first()).val(), "hidden"));
+        }
+        Map<String, List<Object>> byHost = new TreeMap<>();
+        Object db = RT.get(envVar.getRawRoot(), k("db-spec"));
+        for (ISeq s = !choose ? null : RT.seq(((IFn) presetOptionsVar.getRawRoot()).invoke(db, null)); s != null; s = s.next()) {
+            byHost.computeIfAbsent(text(RT.get(s.first(), k("host"))), host -> new ArrayList<>(List.of(RT.map(k("id"), "", k("name"), "none"))))
+                    .add(RT.map(k("id"), RT.get(s.first(), k("id")), k("name"), RT.get(s.first(), k("label"))));
+        }
+        for (Map.Entry<String, List<Object>> host : byHost.entrySet()) {
+            form = form.cons(select("HTTPS credentials for " + host.getKey(), "https-credential-sources[" + host.getKey() + "]", host.getValue(), null));
+        }
+        return form;
+    }
+
     static PersistentVector pathsForm(Object wizardId, Object paths) {
         return form("/projects/new/paths", pathInputs("Repository path", paths)).cons(input(null, "wizard-id", wizardId, "hidden")).cons(submit("Next"));
     }
 
     static PersistentVector remotesForm(Object wizardId, Object remotes, Object localPath, Object group) {
-        return form("/projects/new/remotes", pathInputs("Repository URL", remotes))
+        return credentialFields(form("/projects/new/remotes", pathInputs("Repository URL", remotes)), null, true)
                 .cons(input("Folder to clone into (empty: one of its own)", "local-path-for-remotes", localPath, "text"))
                 .cons(group).cons(input(null, "wizard-id", wizardId, "hidden")).cons(submit("Clone"));
     }
@@ -123,7 +148,7 @@ public final class new_project$specify_new_project_details extends AFunction {
             list = list.cons(RT.vector(k("li"), h(s.first())));
             form = form.cons(input(null, "repository-path-" + i, s.first(), "hidden"));
         }
-        return page(200, title, null, list, form.cons(submit("Next")));
+        return page(200, title, null, list, credentialFields(form, RT.get(spec, SOURCES), false).cons(submit("Next")));
     }
 
     /** The form of the project's details; spec holds what is known of the project. */
@@ -142,7 +167,7 @@ public final class new_project$specify_new_project_details extends AFunction {
             form = form.cons(input(null, "repository-path-" + i, path, "hidden"))
                     .cons(input("Branch of " + path, "branch-" + i, RT.get(s.first(), k("branch")), "text"));
         }
-        return page(status, "New project: details", errors, form.cons(submit("Create project")));
+        return page(status, "New project: details", errors, credentialFields(form, RT.get(spec, SOURCES), false).cons(submit("Create project")));
     }
 
     public static Object invokeStatic(Object request) {
@@ -155,7 +180,7 @@ public final class new_project$specify_new_project_details extends AFunction {
         Object localPath = RT.get(params, k("local-path-for-remotes"));
         return detailsPage(200, request, null, RT.map(
                 k("repositories"), ((IFn) withDefaultBranchVar.getRawRoot()).invoke(wizardId, localPath, paths),
-                k("local-path-for-remotes"), localPath, k("wizard-id"), wizardId, k("group-id"), RT.get(params, k("group-id")),
+                k("local-path-for-remotes"), localPath, k("wizard-id"), wizardId, k("group-id"), RT.get(params, k("group-id")), SOURCES, RT.get(params, SOURCES),
                 k("project_owner"), ((IFn) suggestOwnerVar.getRawRoot()).invoke(request)));
     }
 

@@ -36,7 +36,8 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
         new_project$new_project_wizard_async_cloning.PENDING.put(id, new Object[]{
                 CompletableFuture.supplyAsync(() -> ((IFn) cloneVar.getRawRoot()).invoke(spec)),
                 RT.map(RT.keyword(null, "wizard-id"), wizardId, RT.keyword(null, "repo-paths"), remotes,
-                        RT.keyword(null, "local-path-for-remotes"), localPath, RT.keyword(null, "group-id"), groupId)});
+                        RT.keyword(null, "local-path-for-remotes"), localPath, RT.keyword(null, "group-id"), groupId,
+                        RT.keyword(null, "https-credential-sources"), RT.get(params, RT.keyword(null, "https-credential-sources")))});
         return ((IFn) redirectVar.getRawRoot()).invoke("/projects/new/cloning/" + id, RT.keyword(null, "see-other"));
     }
 

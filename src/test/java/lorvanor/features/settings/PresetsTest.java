@@ -15,11 +15,15 @@ import java.net.InetSocketAddress;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import lorvanor.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -112,6 +116,34 @@ class PresetsTest {
         ExceptionInfo noKey = assertThrows(ExceptionInfo.class, () -> create("category", "pr-gitlab", "label", "L", "host", "h", "token", "t"));
         assertEquals("A secret is kept only with an encryption key: set encryption-key.", noKey.getMessage());
         env.bindRoot(RT.assoc(started, kw("encryption-key"), "a key of the test"));
+    }
+
+    @Test
+    void theWizardClonesARemoteWithThePresetChosenForItsHostAndTheProjectKeepsIt() throws Exception {
+        Path folder = Files.createTempDirectory("https-remote");
+        Path repository = folder.resolve("repository");
+        Path log = folder.resolve("git-args");
+        Path git = Files.writeString(folder.resolve("git"), "#!/bin/bash\necho \"$@\" > " + log + "\nexec git clone -q " + repository + " \"${@: -1}\"\n");
+        assertTrue(git.toFile().setExecutable(true));
+        for (String command : new String[]{"init -q -b main " + repository, "-C " + repository + " -c user.name=T -c user.email=t@example.invalid commit -q --allow-empty -m a"}) {
+            assertEquals(0, new ProcessBuilder(("git " + command).split(" ")).start().waitFor());
+        }
+        Object id = create("category", "pr-gitlab", "label", "Wizard GitLab", "host", "gitlab.example.com", "token", "wizard-token");
+        String source = "https-credential-sources%5Bgitlab.example.com%5D=" + id;
+        assertTrue(page("/projects/new").body().contains("<option value=\"" + id + "\">Wizard GitLab</option>"));
+        env.bindRoot(RT.assoc(env.getRawRoot(), kw("git-cmd"), git.toString()));
+        String cloning = post("/projects/new/remotes", "repository-path-1=https%3A%2F%2Fgitlab.example.com%2Fg%2Frepo.git&" + source)
+                .headers().firstValue("Location").orElseThrow().replaceAll("^https?://[^/]+", "");
+        String cloned = page(cloning).body();
+        for (int i = 0; i < 50 && cloned.contains("Cloning the repositories"); i++, cloned = page(cloning).body()) {
+            Thread.sleep(100);
+        }
+        assertTrue(Files.readString(log).contains("https://oauth2:wizard-token@gitlab.example.com/g/repo.git"), cloned);
+        Matcher clones = Pattern.compile("name=\"local-path-for-remotes\" type=\"hidden\" value=\"([^\"]+)\"").matcher(cloned);
+        assertTrue(clones.find() && cloned.contains("value=\"" + id + "\""), cloned);
+        assertEquals(303, post("/projects/new", "name=Cloned+with+a+preset&repository-path-1=https%3A%2F%2Fgitlab.example.com%2Fg%2Frepo.git&branch-1=main"
+                + "&group-id=%5Bno-group%5D&local-path-for-remotes=" + clones.group(1) + "&" + source).statusCode());
+        assertTrue(page("/configuration/settings/" + id).body().contains("clones from gitlab.example.com"));
     }
 
     @Test
