@@ -304,7 +304,7 @@ CREATE TABLE IF NOT EXISTS settings_preset_values (
 
 -- The preset whose credentials a project's git remotes on a host are cloned and fetched with over HTTPS: a use of it.
 CREATE TABLE IF NOT EXISTS project_https_credential_sources (
-  project_id BIGINT NOT NULL,
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
   group_id BIGINT,
   host VARCHAR(255) NOT NULL,
   settings_id BIGINT NOT NULL REFERENCES settings_presets (id),
@@ -387,7 +387,7 @@ CREATE TABLE IF NOT EXISTS code_coverage_events (
 -- The PR data providers of a project (lorvanor.features.pm-data.pr-data-db): one of each type, its API, user and token
 -- (kept encrypted), and the credential source of each repository host as JSON.
 CREATE TABLE IF NOT EXISTS pr_data_providers (
-  project_id BIGINT NOT NULL,
+  project_id BIGINT NOT NULL REFERENCES projects (id) ON DELETE CASCADE,
   provider_type VARCHAR(64) NOT NULL,
   active BOOLEAN NOT NULL,
   api_url VARCHAR(2048),

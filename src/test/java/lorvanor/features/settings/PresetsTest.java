@@ -99,13 +99,14 @@ class PresetsTest {
         assertTrue(String.valueOf(RT.get(RT.get(var(NS, "get-settings").invoke(null, id), kw("kv")), kw("token"))).indexOf("to:k") < 0);
         assertEquals(RT.vector("The preset GitLab is not for other.example.com."),
                 var(NS, "https-credential-source-errors").invoke(db, null, RT.map("other.example.com", id)));
-        var(NS, "replace-project-https-credential-sources!").invoke(db, 9L, null, RT.map("GitLab.example.com", String.valueOf(id)));
+        Object project = var("lorvanor.features.project.project-db", "new-project!").invoke(db, RT.map(kw("name"), "Cloned with GitLab", kw("repo-paths"), RT.vector()));
+        var(NS, "replace-project-https-credential-sources!").invoke(db, project, null, RT.map("GitLab.example.com", String.valueOf(id)));
 
         HttpResponse<String> refused = post("/configuration/settings/" + id + "/delete", "");
         assertEquals(409, refused.statusCode());
-        assertTrue(refused.body().contains("Project 9 clones from gitlab.example.com"));
+        assertTrue(refused.body().contains("Project " + project + " clones from gitlab.example.com"));
 
-        IFn resolver = (IFn) var("lorvanor.features.vcs.https-auth", "project-authenticated-url-resolver").invoke(db, 9L);
+        IFn resolver = (IFn) var("lorvanor.features.vcs.https-auth", "project-authenticated-url-resolver").invoke(db, project);
         assertEquals("https://oauth2:to%3Ak%2Fen@gitlab.example.com/group/repo.git", resolver.invoke("https://gitlab.example.com/group/repo.git"));
         assertEquals("https://github.com/group/repo.git", resolver.invoke("https://github.com/group/repo.git"));
         assertEquals("git@gitlab.example.com:group/repo.git", resolver.invoke("git@gitlab.example.com:group/repo.git"));
@@ -141,9 +142,13 @@ class PresetsTest {
         assertTrue(Files.readString(log).contains("https://oauth2:wizard-token@gitlab.example.com/g/repo.git"), cloned);
         Matcher clones = Pattern.compile("name=\"local-path-for-remotes\" type=\"hidden\" value=\"([^\"]+)\"").matcher(cloned);
         assertTrue(clones.find() && cloned.contains("value=\"" + id + "\""), cloned);
-        assertEquals(303, post("/projects/new", "name=Cloned+with+a+preset&repository-path-1=https%3A%2F%2Fgitlab.example.com%2Fg%2Frepo.git&branch-1=main"
-                + "&group-id=%5Bno-group%5D&local-path-for-remotes=" + clones.group(1) + "&" + source).statusCode());
+        HttpResponse<String> created = post("/projects/new", "name=Cloned+with+a+preset&repository-path-1=https%3A%2F%2Fgitlab.example.com%2Fg%2Frepo.git"
+                + "&branch-1=main&group-id=%5Bno-group%5D&local-path-for-remotes=" + clones.group(1) + "&" + source);
+        String configuration = created.headers().firstValue("Location").orElseThrow().replaceAll("^https?://[^/]+", "");
         assertTrue(page("/configuration/settings/" + id).body().contains("clones from gitlab.example.com"));
+        assertEquals(409, post("/configuration/settings/" + id + "/delete", "").statusCode());
+        assertEquals(303, post(configuration.replace("/configuration", "/delete"), "").statusCode());
+        assertEquals(303, post("/configuration/settings/" + id + "/delete", "").statusCode());
     }
 
     @Test
