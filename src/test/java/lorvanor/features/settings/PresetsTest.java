@@ -15,11 +15,15 @@ import java.net.InetSocketAddress;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import lorvanor.TestServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -95,13 +99,14 @@ class PresetsTest {
         assertTrue(String.valueOf(RT.get(RT.get(var(NS, "get-settings").invoke(null, id), kw("kv")), kw("token"))).indexOf("to:k") < 0);
         assertEquals(RT.vector("The preset GitLab is not for other.example.com."),
                 var(NS, "https-credential-source-errors").invoke(db, null, RT.map("other.example.com", id)));
-        var(NS, "replace-project-https-credential-sources!").invoke(db, 9L, null, RT.map("GitLab.example.com", String.valueOf(id)));
+        Object project = var("lorvanor.features.project.project-db", "new-project!").invoke(db, RT.map(kw("name"), "Cloned with GitLab", kw("repo-paths"), RT.vector()));
+        var(NS, "replace-project-https-credential-sources!").invoke(db, project, null, RT.map("GitLab.example.com", String.valueOf(id)));
 
         HttpResponse<String> refused = post("/configuration/settings/" + id + "/delete", "");
         assertEquals(409, refused.statusCode());
-        assertTrue(refused.body().contains("Project 9 clones from gitlab.example.com"));
+        assertTrue(refused.body().contains("Project " + project + " clones from gitlab.example.com"));
 
-        IFn resolver = (IFn) var("lorvanor.features.vcs.https-auth", "project-authenticated-url-resolver").invoke(db, 9L);
+        IFn resolver = (IFn) var("lorvanor.features.vcs.https-auth", "project-authenticated-url-resolver").invoke(db, project);
         assertEquals("https://oauth2:to%3Ak%2Fen@gitlab.example.com/group/repo.git", resolver.invoke("https://gitlab.example.com/group/repo.git"));
         assertEquals("https://github.com/group/repo.git", resolver.invoke("https://github.com/group/repo.git"));
         assertEquals("git@gitlab.example.com:group/repo.git", resolver.invoke("git@gitlab.example.com:group/repo.git"));
@@ -112,6 +117,38 @@ class PresetsTest {
         ExceptionInfo noKey = assertThrows(ExceptionInfo.class, () -> create("category", "pr-gitlab", "label", "L", "host", "h", "token", "t"));
         assertEquals("A secret is kept only with an encryption key: set encryption-key.", noKey.getMessage());
         env.bindRoot(RT.assoc(started, kw("encryption-key"), "a key of the test"));
+    }
+
+    @Test
+    void theWizardClonesARemoteWithThePresetChosenForItsHostAndTheProjectKeepsIt() throws Exception {
+        Path folder = Files.createTempDirectory("https-remote");
+        Path repository = folder.resolve("repository");
+        Path log = folder.resolve("git-args");
+        Path git = Files.writeString(folder.resolve("git"), "#!/bin/bash\necho \"$@\" > " + log + "\nexec git clone -q " + repository + " \"${@: -1}\"\n");
+        assertTrue(git.toFile().setExecutable(true));
+        for (String command : new String[]{"init -q -b main " + repository, "-C " + repository + " -c user.name=T -c user.email=t@example.invalid commit -q --allow-empty -m a"}) {
+            assertEquals(0, new ProcessBuilder(("git " + command).split(" ")).start().waitFor());
+        }
+        Object id = create("category", "pr-gitlab", "label", "Wizard GitLab", "host", "gitlab.example.com", "token", "wizard-token");
+        String source = "https-credential-sources%5Bgitlab.example.com%5D=" + id;
+        assertTrue(page("/projects/new").body().contains("<option value=\"" + id + "\">Wizard GitLab</option>"));
+        env.bindRoot(RT.assoc(env.getRawRoot(), kw("git-cmd"), git.toString()));
+        String cloning = post("/projects/new/remotes", "repository-path-1=https%3A%2F%2Fgitlab.example.com%2Fg%2Frepo.git&" + source)
+                .headers().firstValue("Location").orElseThrow().replaceAll("^https?://[^/]+", "");
+        String cloned = page(cloning).body();
+        for (int i = 0; i < 50 && cloned.contains("Cloning the repositories"); i++, cloned = page(cloning).body()) {
+            Thread.sleep(100);
+        }
+        assertTrue(Files.readString(log).contains("https://oauth2:wizard-token@gitlab.example.com/g/repo.git"), cloned);
+        Matcher clones = Pattern.compile("name=\"local-path-for-remotes\" type=\"hidden\" value=\"([^\"]+)\"").matcher(cloned);
+        assertTrue(clones.find() && cloned.contains("value=\"" + id + "\""), cloned);
+        HttpResponse<String> created = post("/projects/new", "name=Cloned+with+a+preset&repository-path-1=https%3A%2F%2Fgitlab.example.com%2Fg%2Frepo.git"
+                + "&branch-1=main&group-id=%5Bno-group%5D&local-path-for-remotes=" + clones.group(1) + "&" + source);
+        String configuration = created.headers().firstValue("Location").orElseThrow().replaceAll("^https?://[^/]+", "");
+        assertTrue(page("/configuration/settings/" + id).body().contains("clones from gitlab.example.com"));
+        assertEquals(409, post("/configuration/settings/" + id + "/delete", "").statusCode());
+        assertEquals(303, post(configuration.replace("/configuration", "/delete"), "").statusCode());
+        assertEquals(303, post("/configuration/settings/" + id + "/delete", "").statusCode());
     }
 
     @Test
