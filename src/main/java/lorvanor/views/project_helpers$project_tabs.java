@@ -6,7 +6,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** The analyses tab for whoever sees the project; the configuration tab where the user may configure it. */
+/** The configuration tab where the user may configure the project (no first-commit page lists its analyses). */
 public final class project_helpers$project_tabs extends AFunction {
     public static final Var tabFormatVar = RT.var("lorvanor.views.project-helpers", "->tab-format");
     public static final Var setTabActivationVar = RT.var("lorvanor.views.project-helpers", "set-tab-activation");
@@ -17,7 +17,7 @@ public final class project_helpers$project_tabs extends AFunction {
         Object privileges = RT.get(RT.get(requestMap, RT.keyword(null, "identity")), RT.keyword(null, "privileges"));
         Object privilege = projectConfigurationVar.getRawRoot();
         IFn format = (IFn) tabFormatVar.getRawRoot();
-        PersistentVector tabs = PersistentVector.create(format.invoke("analyses", "Analyses", "list", "/projects/" + projectId + "/analyses"));
+        PersistentVector tabs = PersistentVector.EMPTY;
         if (RT.contains(privileges, privilege) != Boolean.FALSE || RT.contains(privileges, "prj" + projectId + ":" + privilege) != Boolean.FALSE) {
             tabs = tabs.cons(format.invoke("configuration", "Configuration", "cog", "/projects/" + projectId + "/configuration"));
         }
