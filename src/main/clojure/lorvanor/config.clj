@@ -38,7 +38,7 @@
      :external-db? (some? (setting "database-url" nil))
      :db-spec (db-spec data-dir)
      :account-id 1
-     :feature-flags (set (map keyword (remove str/blank? (str/split (setting "feature-flags" "reborn-access-control") #","))))
+     :feature-flags (set (map keyword (remove str/blank? (str/split (setting "feature-flags" "reborn-access-control,reborn-quality-api,panorama-user-dashboards,reborn-config-api,rest-api-safeguards,remote-mcp-server") #","))))
      :auth-providers [{:auth-provider/type :database} {:auth-provider/type :mcp-oauth}]
      :encryption-key (setting "encryption-key" nil)
      :admin {:username (setting "admin-username" "admin") :password (setting "admin-password" nil)}
