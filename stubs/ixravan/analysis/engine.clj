@@ -5,7 +5,8 @@
   asks for. An analysis reads `git log` of each repository of the project and writes its results into a new folder of
   the project's analysis destination: hotspots by change frequency and size, the authors with their colors and those
   that have left, each file's Code Health findings, the health of the code now, a month and a year ago, temporal coupling, trends, ticket ids and early
-  warnings. Then it records the analysis with `analysis-feature/persist-analysis-result`."
+  warnings. Then it records the analysis with `analysis-feature/persist-analysis-result`, and adds its authors to the
+  developers of the project's developer configuration."
   (:require [cheshire.core :as json]
             [clojure.data.csv :as csv]
             [clojure.java.io :as io]
@@ -36,14 +37,14 @@
 
 (defn- git-log [repo-path since]
   (let [{:keys [exit out err]} (apply shell/sh "git" "-C" (str repo-path) "log" "--no-merges" "--no-renames" "--numstat"
-                                      "--date=iso-strict" "--format=%x1e%H%x1f%an%x1f%ad%x1f%s"
+                                      "--date=iso-strict" "--format=%x1e%H%x1f%an%x1f%ae%x1f%ad%x1f%s"
                                       (when since [(str "--since=" since)]))
         repo (.getName (io/file (str repo-path)))]
     (when-not (zero? exit) (throw (ex-info (str "git log failed in " repo-path ": " err) {:repo-path repo-path})))
     (for [chunk (rest (str/split out #"\u001e"))
           :let [[header & numstat] (str/split-lines chunk)
-                [rev author date message] (str/split header #"\u001f" 4)]]
-      {:rev rev :author author :message (str message)
+                [rev author email date message] (str/split header #"\u001f" 5)]]
+      {:rev rev :author author :email email :message (str message)
        :time (.toInstant (OffsetDateTime/parse date)) :date (.toLocalDate (OffsetDateTime/parse date))
        :changes (for [line numstat
                       :let [[added deleted file] (str/split line #"\t" 3)]
@@ -160,8 +161,8 @@
       (write-json dir (paths/code-health-details-json e)
                   {:findings (if (< h 9.0) [{:title "Large File" :indication (if (< h 4.0) "alert" "warning")
                                              :description (str (lines e) " lines of code in one file")}] [])}))
-    (write-csv dir paths/all-authors-csv ["author" "revisions" "last-commit"]
-               (for [a authors] [a (count (by-author a)) (last-commit a)]))
+    (write-csv dir paths/all-authors-csv ["author" "revisions" "last-commit" "email"]
+               (for [a authors] [a (count (by-author a)) (last-commit a) (:email (last (by-author a)))]))
     (write-csv dir paths/potential-ex-devs-csv ["author" "revisions" "last-commit"]
                (for [a authors :when (ex-devs a)] [a (count (by-author a)) (last-commit a)]))
     (write-csv dir paths/teamless-authors-csv ["author"] (map vector authors))
@@ -219,6 +220,14 @@
   (io/file (or analysis-destination (io/file (:data-dir env) "analyses" (str id)))
            (str "analysis-" (.format (java.text.SimpleDateFormat. "yyyyMMdd-HHmmss-SSS") (java.util.Date.)))))
 
+(defn- register-developers!
+  "Adds the authors the project's developer configuration does not know yet as its developers."
+  [db-spec project-id authors]
+  (when-let [config-id (:developer_configuration_id (first (jdbc/query db-spec ["SELECT developer_configuration_id FROM projects WHERE id = ?" project-id])))]
+    (let [known (set (map :name (jdbc/query db-spec ["SELECT name FROM developers WHERE developer_configuration_id = ?" config-id])))]
+      (doseq [author (distinct authors) :when (not (known author))]
+        (jdbc/insert! db-spec :developers {:developer_configuration_id config-id :name author})))))
+
 (defn run-analysis!
   "Analyses `project` (resolved for analysis: `:repo-paths` are local clones), writes its result files and records
   it; answers the stored analysis. `tracker` (a progress-logging tracker) follows the repositories."
@@ -238,6 +247,7 @@
        (let [time (Instant/now)
              analysis (analyses/persist-analysis-result db-spec project (assoc figures :results-path (str dir) :analysis-time time
                                                                                :analysis-version analysis-version))]
+         (register-developers! db-spec (:id project) (map :author commits))
          (recording/record-observations! db-spec {:account-id (:account-id env) :project-id (:id project) :project-name name
                                                   :created-at time
                                                   :metrics {:average-code-health (:system-health figures)

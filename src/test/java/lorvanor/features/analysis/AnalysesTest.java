@@ -105,6 +105,8 @@ class AnalysesTest {
         assertEquals(RT.get(analysis, TestServer.kw("system-health")), health);
         assertTrue(((Number) health).doubleValue() >= 1 && ((Number) health).doubleValue() <= 10);
         assertEquals(RT.get(analysis, TestServer.kw("hotspot-health")), feature("hotspot-health-for", db, PROJECT, analysisId, "now"));
+        assertEquals(2, RT.count(TestServer.var("clojure.java.jdbc", "query").invoke(db, RT.vector("select d.name from developers d join projects p"
+                + " on p.developer_configuration_id = d.developer_configuration_id where p.id = ?", PROJECT))));
         Object observed = TestServer.var("clojure.java.jdbc", "query").invoke(db, RT.vector("select o.val from analytical_observations o join analytical_units u"
                 + " on u.id = o.analytical_unit_id where u.project_id = ? and o.metric = 'average-code-health'", PROJECT));
         assertEquals(((Number) health).doubleValue(), ((Number) RT.get(RT.first(observed), TestServer.kw("val"))).doubleValue());
