@@ -2,13 +2,13 @@ package ixravan.features.api;
 
 import clojure.lang.AFunction;
 import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class analytics$analytical_tags extends AFunction {
-    public static final Var getProject = RT.var("ixravan.features.api.analytics", "get-project");
     public static final Var accountId = RT.var("ixravan.features.api.analytics", "account-id");
     public static final Var listData = RT.var("ixravan.features.api.analytics", "list-data");
     public static final Var selectTags = RT.var("ixravan.features.analytics.tag-queries.area-db", "select-tags");
@@ -38,14 +38,12 @@ public final class analytics$analytical_tags extends AFunction {
     }
 
     public static Object invokeStatic(Object components, Object request, Object searchParams) {
-        Object projectId = RT.get(searchParams, analytics$db_spec.k("project-id"));
-        if (projectId == null) return invokeStatic(components, request);
-        Object project = analytics$db_spec.call(getProject, components, request, projectId);
-        if (project == null) return noProject(projectId);
-        Object units = projectUnitIds(components, request, RT.get(project, analytics$db_spec.k("id")));
+        if (RT.get(searchParams, analytics$db_spec.k("project-id")) == null) return invokeStatic(components, request);
+        Object units = analytics$assign_tags.units(components, request, searchParams);
+        if (units instanceof IPersistentMap) return units;
         return analytics$db_spec.call(listData, components, new AFunction() {
             public Object invoke(Object db) {
-                return RT.seq(units) == null ? PersistentVector.EMPTY : analytics$db_spec.call(analytics$assign_tags.selectUnitTags, db, RT.map(analytics$db_spec.k("analytical-unit-ids"), units));
+                return analytics$assign_tags.unitTags(db, units);
             }
         }, analytics$db_spec.k("tags"));
     }

@@ -25,11 +25,15 @@ public final class analytics$assign_tags extends AFunction {
         return project == null ? analytics$analytical_tags.noProject(projectId) : analytics$analytical_tags.projectUnitIds(components, request, RT.get(project, analytics$db_spec.k("id")));
     }
 
+    /** The tags of the units, each with its analytical_unit_id. */
+    static Object unitTags(Object db, Object units) {
+        return RT.seq(units) == null ? PersistentVector.EMPTY : analytics$db_spec.call(selectUnitTags, db, RT.map(analytics$db_spec.k("analytical-unit-ids"), units));
+    }
+
     /** The project's tags after a change. */
     static Object tagsOf(Object components, Object params, Object units) {
-        Object tags = RT.seq(units) == null ? PersistentVector.EMPTY
-                : analytics$db_spec.call(selectUnitTags, analytics$db_spec.invokeStatic(components), RT.map(analytics$db_spec.k("analytical-unit-ids"), units));
-        return analytics$db_spec.call(ok, RT.map(analytics$db_spec.k("project_id"), RT.get(params, analytics$db_spec.k("project-id")), analytics$db_spec.k("tags"), tags));
+        return analytics$db_spec.call(ok, RT.map(analytics$db_spec.k("project_id"), RT.get(params, analytics$db_spec.k("project-id")),
+                analytics$db_spec.k("tags"), unitTags(analytics$db_spec.invokeStatic(components), units)));
     }
 
     public static Object invokeStatic(Object components, Object request, Object params) {
@@ -37,7 +41,7 @@ public final class analytics$assign_tags extends AFunction {
         if (units instanceof IPersistentMap) return units;
         Object db = analytics$db_spec.invokeStatic(components);
         Set<Object> present = new HashSet<>();
-        for (ISeq s = RT.seq(units) == null ? null : RT.seq(analytics$db_spec.call(selectUnitTags, db, RT.map(analytics$db_spec.k("analytical-unit-ids"), units))); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(unitTags(db, units)); s != null; s = s.next()) {
             present.add(RT.vector(RT.get(s.first(), analytics$db_spec.k("analytical_unit_id")), RT.get(s.first(), analytics$db_spec.k("id"))));
         }
         List<Object> tagIds = new ArrayList<>();
