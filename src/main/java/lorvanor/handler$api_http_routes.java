@@ -17,6 +17,7 @@ public final class handler$api_http_routes extends AFunction {
     public static final Var wrapV2Api = RT.var("lorvanor.handler", "wrap-v2-api");
     public static final Var wrapApiRestfulFormat = RT.var("lorvanor.handler", "wrap-api-restful-format");
     public static final Var wrapAuthenticated = RT.var("lorvanor.auth.wrap-auth", "wrap-authenticated");
+    public static final Var wrapAuthenticateOnce = RT.var("lorvanor.auth.wrap-auth", "wrap-authenticate-once");
     public static final Var projectDeltaAnalysis = RT.var("lorvanor.handler", "project-delta-analysis");
 
     public static Object invokeStatic(Object system) {
@@ -33,7 +34,7 @@ public final class handler$api_http_routes extends AFunction {
                 "/api/v1/projects/:project-id/delta-analyses/:delta-analysis-id", projectDeltaAnalysis);
         Object gated = ((IFn) wrapRoutes.getRawRoot()).invoke(delta, wrapAuthenticated.getRawRoot());
         handlers = handlers.cons(((IFn) wrapRoutes.getRawRoot()).invoke(gated, wrapApiRestfulFormat.getRawRoot()));
-        IFn apis = (IFn) ((IFn) routes.getRawRoot()).applyTo(RT.seq(handlers));
+        IFn apis = (IFn) ((IFn) wrapAuthenticateOnce.getRawRoot()).invoke(((IFn) routes.getRawRoot()).applyTo(RT.seq(handlers)));
         // Only the requests under /api/: the middleware of the APIs reads a form body, which the pages then could not.
         return new AFunction() {
             public Object invoke(Object request) {

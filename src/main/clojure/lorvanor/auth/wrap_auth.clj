@@ -113,10 +113,17 @@
   ([handler {:keys [basic? resource] :or {basic? true}}]
    (fn [request]
      (if-let [authorization (get-in request [:headers "authorization"])]
-       (if-let [identity (some-> (credentials authorization basic?) (cond-> resource (assoc :resource resource)) authenticate)]
+       (if-let [identity (some-> (credentials authorization basic?) (cond-> resource (assoc :resource resource))
+                                 ((::authenticate request authenticate)))]
          (handler (assoc request :identity identity))
          (unauthorized))
        (handler (cond-> request basic? (assoc :identity (get-in request [:session ::identity]))))))))
+
+(defn wrap-authenticate-once
+  "For handlers tried in turn on one request, each behind `wrap-api-auth`: the same credentials are authenticated
+  once a request, not once a handler."
+  [handler]
+  (fn [request] (handler (assoc request ::authenticate (memoize authenticate)))))
 
 (defn wrap-authenticated
   "The API's gate: refuses a request that `wrap-api-auth` found no identity for."
