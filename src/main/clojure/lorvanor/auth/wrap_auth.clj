@@ -23,13 +23,13 @@
   (let [db-spec (:db-spec env)
         {:keys [user privileges]} (auth-providers/authenticate-user (:auth-providers env) [] {} user-spec)]
     (when user
-      (user-principals/update-principals-for-user db-spec user)
-      {:username (:username user)
-       :provider (:provider user)
-       :user-id (user-principals/user-id db-spec (:username user) (:provider user))
-       :account-id (:account-id env)
-       :identity (:username user)
-       :privileges (set (access-control-privileges/resolve-privileges db-spec user privileges))})))
+      (let [user-id (user-principals/update-principals-for-user db-spec user)]
+        {:username (:username user)
+         :provider (:provider user)
+         :user-id user-id
+         :account-id (:account-id env)
+         :identity (:username user)
+         :privileges (set (access-control-privileges/resolve-privileges db-spec user privileges))}))))
 
 (defn- root-privileges [identity]
   (set (remove #(re-find #"^prj\d+:" %) (:privileges identity))))
