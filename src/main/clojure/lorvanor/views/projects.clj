@@ -10,6 +10,7 @@
             [lorvanor.features.project.project-db :as project-db]
             [lorvanor.features.project.project-feature :as project-feature]
             [lorvanor.features.role.user-privileges :as user-privileges]
+            [lorvanor.views.analyses :as analyses]
             [lorvanor.views.new-project :as new-project]
             [lorvanor.views.project-helpers :as project-helpers]
             [lorvanor.views.projects.all-projects :as all-projects]
@@ -38,16 +39,10 @@
                  [:script polling]]])))
         (response/content-type "text/html; charset=utf-8"))))
 
-(defn- configures? [{:keys [privileges]} project-id]
-  (let [privilege user-privileges/project-configuration]
-    (boolean (or (contains? privileges privilege) (contains? privileges (str "prj" project-id ":" privilege))))))
-
 (defn- configuring [project-id request handler]
-  (if (configures? (:identity request) project-id)
+  (if (analyses/holds? request user-privileges/project-configuration project-id)
     (handler)
-    (-> (response/response "You lack the privileges this page needs.")
-        (response/status 403)
-        (response/content-type "text/plain; charset=utf-8"))))
+    (analyses/refused)))
 
 (defn- delete-project [project-id]
   (project-helpers/execute-with-accessible-project
