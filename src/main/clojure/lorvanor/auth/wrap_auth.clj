@@ -23,13 +23,13 @@
   (let [db-spec (:db-spec env)
         {:keys [user privileges]} (auth-providers/authenticate-user (:auth-providers env) [] {} user-spec)]
     (when user
-      (user-principals/update-principals-for-user db-spec user)
-      {:username (:username user)
-       :provider (:provider user)
-       :user-id (user-principals/user-id db-spec (:username user) (:provider user))
-       :account-id (:account-id env)
-       :identity (:username user)
-       :privileges (set (access-control-privileges/resolve-privileges db-spec user privileges))})))
+      (let [user-id (user-principals/update-principals-for-user db-spec user)]
+        {:username (:username user)
+         :provider (:provider user)
+         :user-id user-id
+         :account-id (:account-id env)
+         :identity (:username user)
+         :privileges (set (access-control-privileges/resolve-privileges db-spec user privileges))}))))
 
 (defn- root-privileges [identity]
   (set (remove #(re-find #"^prj\d+:" %) (:privileges identity))))
@@ -113,10 +113,17 @@
   ([handler {:keys [basic? resource] :or {basic? true}}]
    (fn [request]
      (if-let [authorization (get-in request [:headers "authorization"])]
-       (if-let [identity (some-> (credentials authorization basic?) (cond-> resource (assoc :resource resource)) authenticate)]
+       (if-let [identity (some-> (credentials authorization basic?) (cond-> resource (assoc :resource resource))
+                                 ((::authenticate request authenticate)))]
          (handler (assoc request :identity identity))
          (unauthorized))
        (handler (cond-> request basic? (assoc :identity (get-in request [:session ::identity]))))))))
+
+(defn wrap-authenticate-once
+  "For handlers tried in turn on one request, each behind `wrap-api-auth`: the same credentials are authenticated
+  once a request, not once a handler."
+  [handler]
+  (fn [request] (handler (assoc request ::authenticate (memoize authenticate)))))
 
 (defn wrap-authenticated
   "The API's gate: refuses a request that `wrap-api-auth` found no identity for."
