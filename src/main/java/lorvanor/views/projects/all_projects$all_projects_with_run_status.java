@@ -11,7 +11,8 @@ import java.util.Date;
 
 public final class all_projects$all_projects_with_run_status extends AFunction {
     public static final Var envVar = RT.var("lorvanor.config", "env");
-    public static final Var accessibleVar = RT.var("lorvanor.views.project-helpers", "all-accessible-projects");
+    public static final Var accessibleVar = RT.var("lorvanor.features.project.access-management", "all-accessible-projects");
+    public static final Var minimalAllProjectsVar = RT.var("lorvanor.features.project.project-feature", "minimal-all-projects");
     public static final Var analysisLookupVar = RT.var("lorvanor.views.projects.all-projects", "make-analysis-lookup");
     public static final Keyword ID = RT.keyword(null, "id");
     public static final Keyword STATUS = RT.keyword(null, "analysisstatus");
@@ -21,7 +22,8 @@ public final class all_projects$all_projects_with_run_status extends AFunction {
         IFn lookup = (IFn) ((IFn) analysisLookupVar.getRawRoot()).invoke(db);
         long aMinuteAgo = System.currentTimeMillis() - 60_000;
         PersistentVector statuses = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) accessibleVar.getRawRoot()).invoke(db, request)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) accessibleVar.getRawRoot()).invoke(RT.get(request, RT.keyword(null, "identity")),
+                ((IFn) minimalAllProjectsVar.getRawRoot()).invoke(db))); s != null; s = s.next()) {
             Object status = RT.get(s.first(), STATUS) == null ? "not-running" : RT.get(s.first(), STATUS);
             Object run = RT.map(ID, RT.get(s.first(), ID), STATUS, status);
             Object analysis = lookup.invoke(RT.get(s.first(), ID));

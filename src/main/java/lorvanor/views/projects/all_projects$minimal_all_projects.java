@@ -9,7 +9,8 @@ import clojure.lang.Var;
 
 public final class all_projects$minimal_all_projects extends AFunction {
     public static final Var envVar = RT.var("lorvanor.config", "env");
-    public static final Var accessibleVar = RT.var("lorvanor.views.project-helpers", "all-accessible-projects");
+    public static final Var accessibleVar = RT.var("lorvanor.features.project.access-management", "all-accessible-projects");
+    public static final Var minimalAllProjectsVar = RT.var("lorvanor.features.project.project-feature", "minimal-all-projects");
     public static final Var analysisLookupVar = RT.var("lorvanor.views.projects.all-projects", "make-analysis-lookup");
     public static final Var minimalVar = RT.var("lorvanor.views.projects.all-projects", "minimal-with-analysis-data");
 
@@ -17,7 +18,8 @@ public final class all_projects$minimal_all_projects extends AFunction {
         Object db = RT.get(envVar.getRawRoot(), RT.keyword(null, "db-spec"));
         Object lookup = ((IFn) analysisLookupVar.getRawRoot()).invoke(db);
         PersistentVector projects = PersistentVector.EMPTY;
-        for (ISeq s = RT.seq(((IFn) accessibleVar.getRawRoot()).invoke(db, request)); s != null; s = s.next()) {
+        for (ISeq s = RT.seq(((IFn) accessibleVar.getRawRoot()).invoke(RT.get(request, RT.keyword(null, "identity")),
+                ((IFn) minimalAllProjectsVar.getRawRoot()).invoke(db))); s != null; s = s.next()) {
             projects = projects.cons(((IFn) minimalVar.getRawRoot()).invoke(lookup, s.first()));
         }
         return all_projects$projects_with_kpis.json(projects);
