@@ -27,13 +27,18 @@ public final class project_helpers$execute_with_accessible_project extends AFunc
                 RT.keyword(null, "body"), "No project with the id " + projectId + ".");
     }
 
-    public static Object invokeStatic(Object projectId, Object successFn, Object failureFn) {
+    /** successFn of the project that read gives of the database and the id, or the failure where there is none. */
+    static Object execute(IFn read, Object projectId, Object successFn, Object failureFn) {
         Object id = projectId(projectId);
-        Object project = id == null ? null : ((IFn) projectByIdVar.getRawRoot()).invoke(RT.get(envVar.getRawRoot(), RT.keyword(null, "db-spec")), id);
+        Object project = id == null ? null : read.invoke(RT.get(envVar.getRawRoot(), RT.keyword(null, "db-spec")), id);
         if (project == null) {
             return failureFn == null ? notFound(projectId) : ((IFn) failureFn).invoke();
         }
         return ((IFn) successFn).invoke(project);
+    }
+
+    public static Object invokeStatic(Object projectId, Object successFn, Object failureFn) {
+        return execute((IFn) projectByIdVar.getRawRoot(), projectId, successFn, failureFn);
     }
 
     public Object invoke(Object projectId, Object successFn) {

@@ -23,8 +23,7 @@ public final class project_helpers$loading__6814__auto____109921 extends AFuncti
                     Symbol.intern(null, "lorvanor.features.reports.user-principals-db"),
                     Symbol.intern(null, "lorvanor.features.project.project-db"),
                     Symbol.intern(null, "lorvanor.features.project.project-feature"),
-                    Symbol.intern(null, "lorvanor.features.project.access-management"),
-                    Symbol.intern(null, "lorvanor.features.project.resolved-schedule"))));
+                    Symbol.intern(null, "lorvanor.features.project.access-management"))));
         } finally {
             Var.popThreadBindings();
         }
