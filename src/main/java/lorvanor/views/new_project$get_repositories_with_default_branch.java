@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class new_project$get_repositories_with_default_branch extends AFunction {
     public static final Var repositoriesFromVar = RT.var("lorvanor.views.new-project", "get-repositories-from");
+    public static final Var clonePathVar = RT.var("lorvanor.features.project.project-repository-preparation", "clone-path");
     public static final Keyword PATH = RT.keyword(null, "path");
     public static final Keyword BRANCH = RT.keyword(null, "branch");
 
@@ -34,9 +35,7 @@ public final class new_project$get_repositories_with_default_branch extends AFun
                 String path = String.valueOf(RT.get(repository, PATH));
                 File folder = new File(path);
                 if (localPathForRemotes != null && !localPathForRemotes.toString().isBlank()) {
-                    // A remote is cloned into the folder for remotes, under the last segment of its url.
-                    String name = path.replaceAll("[/\\\\]+$", "").replaceAll("^.*[/:\\\\]", "").replaceAll("\\.git$", "");
-                    folder = new File(localPathForRemotes.toString(), name);
+                    folder = new File((String) ((IFn) clonePathVar.getRawRoot()).invoke(localPathForRemotes.toString(), path));
                 }
                 repository = RT.assoc(repository, BRANCH, checkedOutBranch(folder));
             }

@@ -26,6 +26,7 @@ public final class new_project$loading__6814__auto____137755 extends AFunction {
                     Symbol.intern(null, "lorvanor.features.project.project-feature"),
                     Symbol.intern(null, "lorvanor.features.project.project-export-import"),
                     Symbol.intern(null, "lorvanor.features.project.auto-generated-paths"),
+                    Symbol.intern(null, "lorvanor.features.project.project-repository-preparation"),
                     Symbol.intern(null, "lorvanor.views.project-helpers"),
                     Symbol.intern(null, "lorvanor.views.new-project-cloning"))));
         } finally {

@@ -18,7 +18,8 @@ public final class new_project_cloning$loading__6814__auto____128931 extends AFu
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
                     Symbol.intern(null, "lorvanor.config"),
-                    Symbol.intern(null, "lorvanor.features.vcs.https-auth"))));
+                    Symbol.intern(null, "lorvanor.features.vcs.https-auth"),
+                    Symbol.intern(null, "lorvanor.features.project.project-repository-preparation"))));
         } finally {
             Var.popThreadBindings();
         }

@@ -19,15 +19,9 @@ import java.util.List;
 public final class new_project_cloning$pending_create_git_repos_from_remotes extends AFunction {
     public static final Var envVar = RT.var("lorvanor.config", "env");
     public static final Var resolverVar = RT.var("lorvanor.features.vcs.https-auth", "group-authenticated-url-resolver");
+    public static final Var clonePathVar = RT.var("lorvanor.features.project.project-repository-preparation", "clone-path");
     public static final Keyword URL = RT.keyword(null, "url");
     public static final Keyword BRANCH = RT.keyword(null, "branch");
-
-    /** The folder a remote is cloned into: the last segment of its url, without .git. */
-    static String folderName(String url) {
-        String name = url.replaceAll("[/\\\\]+$", "");
-        name = name.substring(Math.max(name.lastIndexOf('/'), Math.max(name.lastIndexOf(':'), name.lastIndexOf('\\'))) + 1);
-        return name.endsWith(".git") ? name.substring(0, name.length() - 4) : name;
-    }
 
     static String run(List<String> command) throws Exception {
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
@@ -46,7 +40,7 @@ public final class new_project_cloning$pending_create_git_repos_from_remotes ext
         for (ISeq s = RT.seq(RT.get(spec, RT.keyword(null, "repositories"))); s != null; s = s.next()) {
             Object repository = s.first() instanceof String ? RT.map(URL, s.first()) : s.first();
             String url = String.valueOf(RT.get(repository, URL));
-            File folder = new File(root, folderName(url));
+            File folder = new File((String) ((IFn) clonePathVar.getRawRoot()).invoke(root.getPath(), url));
             String error = null;
             if (!new File(folder, ".git").exists()) {
                 List<String> command = new ArrayList<>(List.of(String.valueOf(gitCmd), "clone"));
