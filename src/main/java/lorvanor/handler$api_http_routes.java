@@ -19,6 +19,18 @@ public final class handler$api_http_routes extends AFunction {
     public static final Var wrapAuthenticated = RT.var("lorvanor.auth.wrap-auth", "wrap-authenticated");
     public static final Var wrapAuthenticateOnce = RT.var("lorvanor.auth.wrap-auth", "wrap-authenticate-once");
     public static final Var projectDeltaAnalysis = RT.var("lorvanor.handler", "project-delta-analysis");
+    public static final Var apiComponent = RT.var("ixravan.features.api.core", "api-component");
+    public static final Var authorizeProject = RT.var("ixravan.features.api.auth", "wrap-authorize-project-with");
+
+    /** The delta analysis for a caller that may read the project's analysis results, as the v1 project routes check it. */
+    static final IFn readableDeltaAnalysis = new AFunction() {
+        public Object invoke(Object request) {
+            Object components = ((IFn) apiComponent.getRawRoot()).invoke(RT.get(request, RT.keyword(null, "system")));
+            Object projectId = RT.get(RT.get(request, RT.keyword(null, "route-params")), RT.keyword(null, "project-id"));
+            return ((IFn) ((IFn) authorizeProject.getRawRoot()).invoke(components, projectDeltaAnalysis.getRawRoot(), projectId,
+                    "api.analysis.results.read")).invoke(request);
+        }
+    };
 
     public static Object invokeStatic(Object system) {
         IPersistentVector handlers = PersistentVector.EMPTY;
@@ -31,7 +43,7 @@ public final class handler$api_http_routes extends AFunction {
             handlers = handlers.cons(((IFn) wrapV2Api.getRawRoot()).invoke(v2, PersistentArrayMap.EMPTY));
         }
         Object delta = ((IFn) makeRoute.getRawRoot()).invoke(RT.keyword(null, "get"),
-                "/api/v1/projects/:project-id/delta-analyses/:delta-analysis-id", projectDeltaAnalysis);
+                "/api/v1/projects/:project-id/delta-analyses/:delta-analysis-id", readableDeltaAnalysis);
         Object gated = ((IFn) wrapRoutes.getRawRoot()).invoke(delta, wrapAuthenticated.getRawRoot());
         handlers = handlers.cons(((IFn) wrapRoutes.getRawRoot()).invoke(gated, wrapApiRestfulFormat.getRawRoot()));
         IFn apis = (IFn) ((IFn) wrapAuthenticateOnce.getRawRoot()).invoke(((IFn) routes.getRawRoot()).applyTo(RT.seq(handlers)));

@@ -23,7 +23,7 @@ public final class handler$loading__6814__auto____143968 extends AFunction {
             "lorvanor.views.analyses.monitor", "lorvanor.views.configuration", "lorvanor.views.tutorials",
             "lorvanor.views.groups", "lorvanor.views.report-routes", "lorvanor.views.developer-configurations",
             "lorvanor.event-tracking.routes", "lorvanor.views.apps", "lorvanor.views.scene",
-            "lorvanor.api", "ixravan.features.api-reborn.router", "ixravan.features.api-reborn.components"};
+            "lorvanor.api", "ixravan.features.api.core", "ixravan.features.api.auth", "ixravan.features.api-reborn.router", "ixravan.features.api-reborn.components"};
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -84,6 +84,12 @@ class PmIntegrationTest {
         TestServer.membersGroupMember("pm-member", "member-password");
         assertEquals(403, TestServer.send(TestServer.json(TestServer.basic("/api/v1/projects/" + project + "/pm-integration", "pm-member", "member-password"),
                 "PUT", "{\"type\": \"jira\", \"name\": \"J\", \"password\": \"p\"}")).statusCode());
+
+        Object userId = var("lorvanor.auth.auth-db", "ensure-user!").invoke(TestServer.dbSpec(), "pm-reader", "reader-password");
+        Object role = var("ixravan.features.access-control.db", "create-user-role!").invoke(TestServer.dbSpec(), 1L, "Configuration reader", RT.vector("api.project.configuration.read"));
+        var("ixravan.features.access-control.db", "assign-role!").invoke(TestServer.dbSpec(), role, RT.map(kw("user-id"), userId), RT.map(kw("project-id"), project));
+        assertEquals(200, TestServer.send(TestServer.basic("/api/v1/projects/" + project + "/pm-integration", "pm-reader", "reader-password")).statusCode());
+        assertEquals(403, TestServer.send(TestServer.basic("/api/v1/projects/" + project + "/delta-analyses/1", "pm-reader", "reader-password")).statusCode());
     }
 
     @Test

@@ -5,7 +5,6 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class projects$project_by_id_sub_routes_reads extends AFunction {
-    public static final Var authorizeProject = RT.var("ixravan.features.api.auth", "wrap-authorize-project-with");
     public static final Var projectById = RT.var("ixravan.features.components.project", "-project-by-id");
     public static final Var deltaAnalyses = RT.var("ixravan.features.api.delta-analyses", "list-result");
     public static final Var checkConfigured = RT.var("ixravan.features.api.code-coverage", "check-configured");
@@ -35,7 +34,7 @@ public final class projects$project_by_id_sub_routes_reads extends AFunction {
                 projects$sub_routes.route("get", "/code-coverage/configured", r -> projects$sub_routes.call(checkConfigured, components, id, projects$sub_routes.param(r, "repo-url"))),
                 projects$sub_routes.route("get", "/code-coverage/insights", r -> projects$sub_routes.call(insights, components, withProjectId(r, id))),
                 projects$sub_routes.route("get", "/code-coverage/outcomes", r -> projects$sub_routes.call(outcomes, components, withProjectId(r, id))));
-        return projects$sub_routes.call(authorizeProject, components, routes, projectId, "api.analysis.results.read");
+        return projects$project_by_id_sub_routes_writes.authorized(components, routes, projectId, "api.analysis.results.read");
     }
 
     public Object invoke(Object components, Object projectId) {
