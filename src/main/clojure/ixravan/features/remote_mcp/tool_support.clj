@@ -108,12 +108,6 @@
   [knowledge]
   (vec (for [{:keys [author ownership]} (ownership knowledge) :when (> ownership 0.1)] {:author author :ownership ownership})))
 
-(defn safeguards-fn
-  "The safeguards function `sym`, resolved when a tool calls it; a tool error while the program has no safeguards."
-  [sym]
-  (or (try (requiring-resolve sym) (catch Exception _ nil))
-      (throw (errors/tool-error :no-data "Safeguards are not available on this server."))))
-
 (defn knowledge-of
   "The knowledge of the packaged knowledge details of a file or component, without what identifies it."
   [details]

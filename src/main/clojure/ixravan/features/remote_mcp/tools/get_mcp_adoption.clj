@@ -1,5 +1,6 @@
 (ns ixravan.features.remote-mcp.tools.get-mcp-adoption
-  (:require [ixravan.features.remote-mcp.arguments :as arguments]
+  (:require [ixravan.features.api-reborn.safeguards.mcp-user-cohorts :as cohorts]
+            [ixravan.features.remote-mcp.arguments :as arguments]
             [ixravan.features.remote-mcp.deftool :refer [deftool]]
             [ixravan.features.remote-mcp.tool-support :as tool-support]))
 
@@ -12,6 +13,6 @@
    :output [:map-of :keyword :any]}
   [context {:keys [project_id]}]
   (tool-support/readable-project! context project_id)
-  ((tool-support/safeguards-fn 'ixravan.features.api-reborn.safeguards.mcp-user-cohorts/privacy-aware-users)
+  (cohorts/privacy-aware-users
    {} (tool-support/components (:system context)) (:request context)
    {:project-id project_id :page 1 :page-size arguments/default-page-size}))

@@ -1,5 +1,6 @@
 (ns ixravan.features.remote-mcp.tools.get-mcp-safeguard-insights
-  (:require [ixravan.features.remote-mcp.arguments :as arguments]
+  (:require [ixravan.features.api.safeguards :as safeguards]
+            [ixravan.features.remote-mcp.arguments :as arguments]
             [ixravan.features.remote-mcp.deftool :refer [deftool]]
             [ixravan.features.remote-mcp.tool-support :as tool-support]))
 
@@ -16,6 +17,6 @@
                         :from (fn [{:keys [arguments]}] (:period arguments "monthly"))}}}
   [context {:keys [project_id period]}]
   (tool-support/readable-project! context project_id)
-  ((tool-support/safeguards-fn 'ixravan.features.api.safeguards/insights)
+  (safeguards/insights
    (tool-support/components (:system context))
    {:source :mcp :project-id project_id :period (or period "monthly") :request (:request context)}))

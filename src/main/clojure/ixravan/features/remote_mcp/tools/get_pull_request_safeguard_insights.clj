@@ -1,5 +1,6 @@
 (ns ixravan.features.remote-mcp.tools.get-pull-request-safeguard-insights
-  (:require [ixravan.features.remote-mcp.arguments :as arguments]
+  (:require [ixravan.features.api-reborn.safeguards.pr :as pr]
+            [ixravan.features.remote-mcp.arguments :as arguments]
             [ixravan.features.remote-mcp.deftool :refer [deftool]]
             [ixravan.features.remote-mcp.tool-support :as tool-support]))
 
@@ -18,5 +19,5 @@
                         :from (fn [{:keys [arguments]}] (boolean (or (:from arguments) (:to arguments))))}}}
   [context {:keys [project_id from to]}]
   (tool-support/readable-project! context project_id)
-  ((tool-support/safeguards-fn 'ixravan.features.api-reborn.safeguards.pr/insights)
+  (pr/insights
    {:ok identity} (tool-support/components (:system context)) {:project-id project_id :from from :to to}))

@@ -1,5 +1,6 @@
 (ns ixravan.features.remote-mcp.tools.get-pull-request-safeguard-outcomes
-  (:require [ixravan.features.util.api :as api]
+  (:require [ixravan.features.api-reborn.safeguards.pr :as pr]
+            [ixravan.features.util.api :as api]
             [ixravan.features.remote-mcp.arguments :as arguments]
             [ixravan.features.remote-mcp.deftool :refer [deftool]]
             [ixravan.features.remote-mcp.tool-support :as tool-support]))
@@ -20,7 +21,7 @@
    :telemetry {:page-size arguments/page-size-telemetry}}
   [context {:keys [project_id from to page page_size]}]
   (tool-support/readable-project! context project_id)
-  ((tool-support/safeguards-fn 'ixravan.features.api-reborn.safeguards.pr/outcomes)
+  (pr/outcomes
    {:paginated-list-result (comp :body api/paginated-list-result)}
    (tool-support/components (:system context))
    {:project-id project_id :from from :to to :page (or page 1) :page-size (or page_size arguments/default-page-size)}))
