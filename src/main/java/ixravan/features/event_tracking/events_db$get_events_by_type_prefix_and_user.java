@@ -2,7 +2,6 @@ package ixravan.features.event_tracking;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -10,13 +9,8 @@ public final class events_db$get_events_by_type_prefix_and_user extends AFunctio
     public static final Var userScopeParams = RT.var(events_db$prefix_query_params.NS, "user-scope-params");
 
     public static Object invokeStatic(Object db, Object prefix, Object user, Object limitOrOpts) {
-        Keyword userIdKey = RT.keyword(null, "user-id");
-        Object userId = RT.get(user, userIdKey);
-        Object identity = RT.get(user, RT.keyword(null, "identity"), RT.get(user, RT.keyword(null, "user-identity")));
-        Object scope = RT.map(userIdKey, userId instanceof String ? null : userId,
-                RT.keyword(null, "identity"), identity == null && userId instanceof String ? userId : identity,
-                RT.keyword(null, "account-id"), RT.get(user, RT.keyword(null, "account-id")));
-        return events_db$get_events_by_type_prefix.events(db, prefix, limitOrOpts, ((IFn) userScopeParams.getRawRoot()).invoke(scope));
+        return events_db$get_events_by_type_prefix.events(db, prefix, limitOrOpts,
+                ((IFn) userScopeParams.getRawRoot()).invoke(events_db$user_scope_params.owner(user)));
     }
 
     public static Object invokeStatic(Object db, Object prefix, Object user) {

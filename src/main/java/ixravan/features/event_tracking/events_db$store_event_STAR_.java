@@ -26,14 +26,11 @@ public final class events_db$store_event_STAR_ extends AFunction {
 
     public static Object invokeStatic(Object db, Object event) {
         final Object eventProperties = RT.get(event, k("event-properties"));
-        Object user = RT.get(event, k("user"));
-        Object userId = RT.get(user, k("user-id"));
-        Object identity = RT.get(user, k("identity"), RT.get(user, k("user-identity")));
+        Object owner = events_db$user_scope_params.owner(RT.get(event, k("user")));
         final Object row = RT.map(k("event_type"), events_db$prefix_query_params.name(RT.get(event, k("event-type"))),
                 k("event_data"), ((IFn) encode.getRawRoot()).invoke(eventProperties),
-                k("user_id"), userId instanceof String ? null : userId,
-                k("user_identity"), identity == null && userId instanceof String ? userId : identity,
-                k("account_id"), RT.get(user, k("account-id")),
+                k("user_id"), RT.get(owner, k("user-id")), k("user_identity"), RT.get(owner, k("identity")),
+                k("account_id"), RT.get(owner, k("account-id")),
                 k("created_at"), RT.get(event, k("created-at")) == null ? events_db$now_timestamp.invokeStatic()
                         : events_db$now_timestamp.timestamp(RT.get(event, k("created-at"))));
         try {
