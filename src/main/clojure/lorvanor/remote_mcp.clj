@@ -5,6 +5,7 @@
   report skills. Behind the `:remote-mcp-server` flag (`::gate`); the caller needs a bearer token granted for
   `/mcp` with the scope remote-mcp.read (see the OAuth persistence, `:persistence`)."
   (:require [cheshire.core :as json]
+            [clojure.set :as set]
             [clojure.string :as str]
             [clojure.tools.logging :as log]
             [clojure.walk :as walk]
@@ -95,9 +96,8 @@
                                   :server-version (:version env)})
       content)))
 
-(defn- prompt-descriptor [{:keys [id title description arguments]}]
-  {:name id :title title :description description
-   :arguments (mapv #(select-keys % [:name :description :required]) arguments)})
+(defn- prompt-descriptor [skill]
+  (set/rename-keys (skills/summary skill) {:id :name}))
 
 (defn- get-prompt [{:keys [library] :as context} {:keys [name arguments]}]
   (when-let [skill (get library name)]
