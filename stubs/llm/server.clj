@@ -36,11 +36,12 @@
 
 (defn handler [{:keys [request-method uri body]}]
   (if (and (= :post request-method) (= "/v1/chat/completions" uri))
-    (let [{:keys [model messages tools]} (json/parse-string (slurp body) true)]
+    (let [{:keys [model messages tools]} (json/parse-string (slurp body) true)
+          message (reply messages tools)]
       {:status 200 :headers {"Content-Type" "application/json"}
        :body (json/generate-string {:id "stand-in" :object "chat.completion" :model model
-                                    :choices [{:index 0 :message (reply messages tools)
-                                               :finish_reason (if (:tool_calls (reply messages tools)) "tool_calls" "stop")}]})})
+                                    :choices [{:index 0 :message message
+                                               :finish_reason (if (:tool_calls message) "tool_calls" "stop")}]})})
     {:status 404 :headers {"Content-Type" "application/json"} :body "{\"error\":\"Not found.\"}"}))
 
 (defn start
