@@ -26,10 +26,6 @@ public final class mcp_user_cohorts$user_key extends AFunction {
         return ((IFn) (f instanceof Var ? ((Var) f).getRawRoot() : f)).applyTo(RT.seq(args));
     }
 
-    static Object var(String name) {
-        return RT.var("ixravan.features.api-reborn.safeguards.mcp-user-cohorts", name).getRawRoot();
-    }
-
     /** The UTC day of a time (an instant, date, text), as yyyy-MM-dd. */
     static String date(Object time) {
         if (time == null || time instanceof String && ((String) time).length() == 10) return (String) time;
