@@ -75,11 +75,13 @@
                                                      (:users (data/project-users components request {:project-id project-id})))]
                      (if user-id [:user-id user-id] [:identity identity])))
         scope (or (when project-id {:project-id project-id}) (if (:user-id user) {:user-id (:user-id user)} {:identity (:identity user)}))
-        total (:count (data/safeguard-events-page components scope {:page 1 :page-size 1 :excluded-users excluded}))
-        pages (max 1 (quot (+ total size -1) size))
-        page (min pages (max 1 (or (some-> page str parse-long) 1)))]
+        load-page #(data/safeguard-events-page components scope {:page % :page-size size :excluded-users excluded})
+        requested (max 1 (or (some-> page str parse-long) 1))
+        loaded (load-page requested)
+        pages (max 1 (quot (+ (:count loaded) size -1) size))
+        page (min pages requested)]
     {:page page
      :max-pages pages
-     :count total
+     :count (:count loaded)
      :outcomes (mapv #(if project-id (outcome/from-project-event project-id %) (outcome/from-event %))
-                     (:events (data/safeguard-events-page components scope {:page page :page-size size :excluded-users excluded})))}))
+                     (:events (if (= page requested) loaded (load-page page))))}))
