@@ -5,7 +5,8 @@
   (:require [clojure.java.jdbc :as jdbc]
             [clojure.string :as str]
             [ixravan.analysis.paths :as paths]
-            [ixravan.features.event-tracking.events-db :as events-db])
+            [ixravan.features.event-tracking.events-db :as events-db]
+            [medley.core :as medley])
   (:import (java.time LocalDate ZoneOffset)))
 
 (def prefixes
@@ -127,7 +128,8 @@
   [components _request {:keys [project-id]}]
   (let [users (->> prefixes
                    (mapcat #(events-db/get-project-event-author-references (db components) % project-id))
-                   (reduce (fn [seen ref] (if (some #(= (user-key ref) (user-key %)) seen) seen (conj seen ref))) []))]
+                   (medley/distinct-by user-key)
+                   vec)]
     {:users users
      :source (source components)
      :account-id (get-in components [:env :account-id] 1)
