@@ -6,7 +6,7 @@
   (:require [clojure.string :as str]
             [lorvanor.config :refer [env]]
             [ring.util.codec :as codec]
-            [stand-ins.server :refer [base-url json-response next-id! token]])
+            [stand-ins.server :refer [base-url json-response next-id! route token]])
   (:import (java.net URI)))
 
 (defn demo-state
@@ -154,9 +154,6 @@
           (swap! state update-in [:orgs org-name :pipelines id :runs] conj run)
           (json-response 200 run))
         (not-found)))]])
-
-(defn- route [routes method path]
-  (some (fn [[m re handler]] (when (= m method) (when-let [groups (re-matches re path)] [handler (if (string? groups) [] (rest groups))]))) routes))
 
 (defn- dispatch [state {:keys [request-method uri] :as req}]
   (let [user (get-in @state [:user :id])

@@ -4,7 +4,7 @@
   and webhooks. It answers from what it holds and is sent, and refuses a token it does not hold (bearer, or an app
   password as basic authentication)."
   (:require [lorvanor.config :refer [env]]
-            [stand-ins.server :refer [json-response next-id! token]])
+            [stand-ins.server :refer [json-response next-id! route token]])
   (:import (java.net URI)))
 
 (defn demo-state
@@ -87,9 +87,9 @@
       (cond
         (not (contains? (:tokens @state) (token req))) (json-response 401 {:type "error" :error {:message "Access token expired or invalid"}})
         (not (get-in @state [:repos repo])) (not-found)
-        :else (or (some (fn [[m re f]] (when (= m request-method) (when-let [groups (re-matches re path)] (apply f state req repo (if (string? groups) [] (rest groups))))))
-                        (routes))
-                  (not-found))))))
+        :else (if-let [[f groups] (route (routes) request-method path)]
+                (apply f state req repo groups)
+                (not-found))))))
 
 (defn start!
   "Serves state on 127.0.0.1 at port (0: a free one); answers {:url :stop}, :url being the API's (.../2.0/)."

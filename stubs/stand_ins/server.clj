@@ -23,6 +23,11 @@
 
 (defn base-url [{:keys [scheme headers]}] (str (name scheme) "://" (get headers "host") "/"))
 
+(defn route
+  "[handler groups] of the first of routes, each [method path-regex handler], that matches method and path."
+  [routes method path]
+  (some (fn [[m re handler]] (when (= m method) (when-let [groups (re-matches re path)] [handler (if (string? groups) [] (rest groups))]))) routes))
+
 (defn start!
   "Serves handler on 127.0.0.1 at port (0: a free one), the query string and JSON body parsed into :query-params and :body;
   answers {:url (the server's, then path) :stop}."
