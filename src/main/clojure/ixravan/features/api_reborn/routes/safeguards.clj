@@ -34,9 +34,8 @@
     {:source :mcp :user {:user-id (:user-id user) :identity (:username user)}}))
 
 (defn- outcomes-csv [request]
-  (if-let [csv (safeguards/outcome-pr->csv (:components request) (middleware/project-id request) nil)]
-    {:status 200 :headers {"Content-Type" "text/csv; charset=utf-8"} :body csv}
-    (middleware/error-response 409 "The project has no analysis yet" "Run an analysis of the project")))
+  {:status 200 :headers {"Content-Type" "text/csv; charset=utf-8"}
+   :body (safeguards/outcome-pr->csv (:components request) (middleware/project-id request) (:id (::middleware/latest-analysis request)))})
 
 (defn- users [request]
   {:status 200 :body (cohorts/privacy-aware-users {} (:components request) request
@@ -51,7 +50,8 @@
                            :parameters {:query (query dates)} :handler (answer safeguards/insights pr-scope)}}]
     ["/pr/outcomes" {:get {:summary "The outcome of the Code Health safeguards of each pull request, the latest checked first."
                            :parameters {:query (query dates paging)} :handler (answer safeguards/outcomes pr-scope)}}]
-    ["/pr/outcomes/csv" {:get {:summary "The outcomes of the pull requests of the latest analysis as CSV." :handler outcomes-csv}}]
+    ["/pr/outcomes/csv" {:middleware [middleware/wrap-validate-project-has-analysis]
+                         :get {:summary "The outcomes of the pull requests of the latest analysis as CSV." :handler outcomes-csv}}]
     ["/mcp" {:middleware (if project-mcp-middleware [project-mcp-middleware] [])}
      ["/insights" {:get {:summary "How AI agents used the Code Health safeguards on the project's code, period by period."
                          :parameters {:query (query periods)} :handler (answer safeguards/insights mcp-scope)}}]
