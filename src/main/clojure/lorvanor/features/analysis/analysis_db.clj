@@ -34,6 +34,11 @@
   [db-spec project-id]
   (query db-spec "SELECT * FROM analyses WHERE project_id = ? ORDER BY id DESC" project-id))
 
+(defn latest-analysis-in-project
+  "The latest analysis of a project, or nil."
+  [db-spec project-id]
+  (first (query db-spec "SELECT * FROM analyses WHERE project_id = ? ORDER BY id DESC LIMIT 1" project-id)))
+
 (defn analysis-by-id [db-spec project-id analysis-id]
   (first (query db-spec "SELECT * FROM analyses WHERE project_id = ? AND id = ?" project-id analysis-id)))
 

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class analysis_feature$latest_analysis_in_project extends AFunction {
-    public static final Var analysesInProject = RT.var("lorvanor.features.analysis.analysis-db", "analyses-in-project");
+    public static final Var latest = RT.var("lorvanor.features.analysis.analysis-db", "latest-analysis-in-project");
 
     public Object invoke(Object dbSpec, Object projectId) {
-        return RT.first(((IFn) analysesInProject.getRawRoot()).invoke(dbSpec, projectId));
+        return ((IFn) latest.getRawRoot()).invoke(dbSpec, projectId);
     }
 }
