@@ -43,13 +43,6 @@
   (let [^Scheduler scheduler (or @running (throw (ex-info "No scheduler is running" {:id id})))]
     (.scheduleIfNotExists scheduler (.instance one-time-task ^String id {:fn fn-sym :data data}) at)))
 
-(defn scheduled
-  "The scheduled executions: `{:task :id :at}`."
-  []
-  (when-let [^Scheduler scheduler @running]
-    (for [e (.getScheduledExecutions scheduler)]
-      {:task (.getTaskName (.getTaskInstance e)) :id (.getId (.getTaskInstance e)) :at (.getExecutionTime e)})))
-
 (defmethod ig/init-key ::scheduler [_ {:keys [recurring-tasks] :as options}]
   (let [tasks (for [[constructor & args] recurring-tasks] (apply (requiring-resolve constructor) args))
         scheduler (make-scheduler (assoc options :db-spec (or (:db-spec options) (:db-spec config/env)) :recurring-tasks tasks))]

@@ -254,11 +254,8 @@ class AnalyticsTest {
 
     @Test
     void theDailyPlannerIsScheduledAndPlansSlicesOfTheUnitsWithWork() {
-        List<Object> tasks = new ArrayList<>();
-        for (Object e : (Iterable<?>) TestServer.var("ixravan.features.scheduling.persistent", "scheduled").invoke()) {
-            tasks.add(get(e, "task"));
-        }
-        assertTrue(tasks.contains("analytics-compression-planner"));
+        assertEquals(1, RT.count(TestServer.var("clojure.java.jdbc", "query").invoke(db,
+                RT.vector("select task_name from scheduled_tasks where task_name = ?", "analytics-compression-planner"))));
         Object unit = null;
         for (int d = 0; d < 100; d += 2) {
             unit = (analysis(303, day(d), 4.0));
