@@ -12,8 +12,6 @@ import java.io.File;
  * point of its trend to `selected-revision`, as {:previous-revision :previous-date :diff}; git-cmd runs git.
  */
 public final class analysis_feature$complexity_trend_diff_for extends AFunction {
-    public static final Var analysisById = RT.var("lorvanor.features.analysis.analysis-db", "analysis-by-id");
-    public static final Var resultFile = RT.var("ixravan.analysis.paths", "result-file");
     public static final Var trendsFolder = RT.var("ixravan.analysis.paths", "complexity-trends-folder");
     public static final Var previousSamplePoint = RT.var("lorvanor.features.analysis.analysis-feature", "previous-complexity-sample-point-for");
     public static final Var markupDiffOutput = RT.var("lorvanor.features.analysis.analysis-feature", "markup-diff-output");
@@ -21,9 +19,7 @@ public final class analysis_feature$complexity_trend_diff_for extends AFunction 
 
     public Object invoke(Object dbSpec, Object gitCmd, Object repoPaths, Object projectId, Object analysisId, Object name,
                          Object selectedRevision) {
-        Object analysis = ((IFn) analysisById.getRawRoot()).invoke(dbSpec, projectId, analysisId);
-        Object trend = ((IFn) resultFile.getRawRoot()).invoke(RT.get(analysis, RT.keyword(null, "results-path")),
-                trendsFolder.getRawRoot(), name + ".csv");
+        Object trend = analysis_feature$results_path_for.resultFile(dbSpec, projectId, analysisId, trendsFolder.getRawRoot(), name + ".csv");
         Object previous = trend == null ? null : ((IFn) previousSamplePoint.getRawRoot()).invoke(trend, selectedRevision);
         String entity = String.valueOf(name);
         int slash = entity.indexOf('/');
