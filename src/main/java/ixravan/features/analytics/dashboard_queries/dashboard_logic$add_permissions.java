@@ -9,10 +9,15 @@ import clojure.lang.Var;
 public final class dashboard_logic$add_permissions extends AFunction {
     public static final Var numericVar = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "numeric-owner-id");
 
-    public static Object invokeStatic(Object dashboard, Object callerId) {
+    /** Whether `callerId` owns the dashboard: its owner id, read as a number, is the caller's. */
+    static boolean owns(Object callerId, Object dashboard) {
         IFn numeric = (IFn) numericVar.getRawRoot();
         Object owner = numeric.invoke(RT.get(dashboard, RT.keyword(null, "owner-id")));
-        boolean owns = owner != null && Util.equiv(owner, numeric.invoke(callerId));
+        return owner != null && Util.equiv(owner, numeric.invoke(callerId));
+    }
+
+    public static Object invokeStatic(Object dashboard, Object callerId) {
+        boolean owns = owns(callerId, dashboard);
         return RT.assoc(RT.assoc(dashboard, RT.keyword(null, "can-edit"), owns), RT.keyword(null, "can-delete"), owns);
     }
 

@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 
 public final class dashboard_logic$list_dashboards extends AFunction {
@@ -13,7 +12,6 @@ public final class dashboard_logic$list_dashboards extends AFunction {
     public static final Var currentUserVar = RT.var(NS, "current-user");
     public static final Var dbSpecVar = RT.var(NS, "db-spec");
     public static final Var visibleVar = RT.var(NS, "visible-to-caller?");
-    public static final Var numericVar = RT.var(NS, "numeric-owner-id");
     public static final Var enrichVar = RT.var(NS, "add-permissions-to");
     public static final Var accountDashboardsVar = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-db", "account-dashboards");
 
@@ -21,13 +19,11 @@ public final class dashboard_logic$list_dashboards extends AFunction {
         Object user = ((IFn) currentUserVar.getRawRoot()).invoke(components, request);
         Object callerId = RT.get(user, RT.keyword(null, "user-id"));
         boolean ownerOnly = RT.booleanCast(RT.get(options, RT.keyword(null, "owner-only?")));
-        IFn numeric = (IFn) numericVar.getRawRoot();
         PersistentVector dashboards = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) accountDashboardsVar.getRawRoot()).invoke(((IFn) dbSpecVar.getRawRoot()).invoke(components),
                 RT.get(user, RT.keyword(null, "account-id")))); s != null; s = s.next()) {
             Object d = s.first();
-            boolean owned = callerId != null && Util.equiv(numeric.invoke(callerId), numeric.invoke(RT.get(d, RT.keyword(null, "owner-id"))));
-            if (RT.booleanCast(((IFn) visibleVar.getRawRoot()).invoke(callerId, d)) && (owned || !ownerOnly)) {
+            if (RT.booleanCast(((IFn) visibleVar.getRawRoot()).invoke(callerId, d)) && (!ownerOnly || dashboard_logic$add_permissions.owns(callerId, d))) {
                 dashboards = dashboards.cons(((IFn) enrichVar.getRawRoot()).invoke(RT.get(components, RT.keyword(null, "user-info-provider")), callerId, d));
             }
         }
