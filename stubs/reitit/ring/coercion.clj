@@ -9,22 +9,23 @@
 
 (def coerce-request-middleware
   "Coerces the `:parameters` of the route data (`:query`, `:path`, `:header`, `:form` and `:body` schemas) into
-  `[:parameters type]` of the request, by the route's `:coercion`. A request they refuse is thrown as
-  `:reitit.coercion/request-coercion` with `:in`, `:value`, `:errors` and `:humanized`."
+  `[:parameters type]` of the request, by the route's `:coercion`; the schemas are parsed once, when the route is
+  compiled. A request they refuse is thrown as `:reitit.coercion/request-coercion` with `:in`, `:value`, `:errors` and
+  `:humanized`."
   {:name ::coerce-request
    :compile (fn [{:keys [coercion parameters]} _]
               (when (and coercion (seq parameters))
-                (fn [handler]
-                  (fn [request]
-                    (handler
-                     (reduce (fn [request [type schema]]
-                               (if-let [[k format] (parameter-sources type)]
-                                 (let [value (cond-> (get request k) (not= :body type) (-> keywordized (or {})))
+                (let [schemas (vec (for [[type schema] parameters :when (parameter-sources type)] [type ((:schema coercion) schema)]))]
+                  (fn [handler]
+                    (fn [request]
+                      (handler
+                       (reduce (fn [request [type schema]]
+                                 (let [[k format] (parameter-sources type)
+                                       value (cond-> (get request k) (not= :body type) (-> keywordized (or {})))
                                        {:keys [value error]} ((:coerce coercion) schema value format)]
                                    (when error
                                      (throw (ex-info (str "Request coercion failed: " (pr-str (:humanized error)))
                                                      (assoc error :type :reitit.coercion/request-coercion
                                                             :coercion (:name coercion) :in [:request k]))))
-                                   (assoc-in request [:parameters type] value))
-                                 request))
-                             request parameters))))))})
+                                   (assoc-in request [:parameters type] value)))
+                               request schemas)))))))})
