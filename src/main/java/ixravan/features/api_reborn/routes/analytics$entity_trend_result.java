@@ -28,10 +28,6 @@ public final class analytics$entity_trend_result extends AFunction {
         return RT.map(RT.keyword(null, "status"), status, RT.keyword(null, "body"), body);
     }
 
-    static Object kw(String name) {
-        return RT.keyword(null, name);
-    }
-
     static AFunction handler(java.util.function.Function<Object, Object> f) {
         return new AFunction() {
             public Object invoke(Object request) {
@@ -42,13 +38,7 @@ public final class analytics$entity_trend_result extends AFunction {
 
     /** The request body with kebab-case keys (`parentAreaId` is `:parent-area-id`). */
     static Object kebabBody(Object request) {
-        clojure.lang.IPersistentMap result = clojure.lang.PersistentArrayMap.EMPTY;
-        for (clojure.lang.ISeq s = RT.seq(parameter(request, "body", null)); s != null; s = s.next()) {
-            clojure.lang.MapEntry e = (clojure.lang.MapEntry) s.first();
-            String k = ((Keyword) e.key()).getName().replaceAll("([a-z0-9])([A-Z])", "$1-$2").toLowerCase();
-            result = result.assoc(kw(k), e.val());
-        }
-        return result;
+        return call(kebabKeys, parameter(request, "body", null));
     }
 
     /** The response of a handler of the API the route passes on, or 200 with a body, or 404 when there is none. */
