@@ -8,7 +8,6 @@ import clojure.lang.Var;
 public final class analytics$fn__144740 extends AFunction {
     public static final Var wrapDashboardsEnabled = RT.var("ixravan.features.api-reborn.routes.analytics", "wrap-dashboards-enabled?");
     public static final String NS = "ixravan.features.api-reborn.analytics-dashboards";
-    public static final Var kebabKeys = RT.var("ixravan.features.api-reborn.routes.utils", "kebab-keys");
 
     static Object kw(String name) {
         return RT.keyword(null, name);
@@ -19,7 +18,7 @@ public final class analytics$fn__144740 extends AFunction {
         return RT.map(kw("summary"), summary, kw("handler"), analytics$entity_trend_result.handler(req -> {
             Object components = analytics$entity_trend_result.components(req);
             Object id = analytics$entity_trend_result.parameter(req, "path", "dashboardId");
-            Object body = analytics$entity_trend_result.call(kebabKeys, RT.get(req, kw("body-params")));
+            Object body = analytics$entity_trend_result.parameter(req, "body", null);
             Object result = withId
                     ? (withBody ? analytics$entity_trend_result.call(v, components, req, id, body) : analytics$entity_trend_result.call(v, components, req, id))
                     : (withBody ? analytics$entity_trend_result.call(v, components, req, body) : analytics$entity_trend_result.call(v, components, req));
