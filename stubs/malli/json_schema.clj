@@ -46,11 +46,11 @@
      :or {:anyOf (mapv #(-transform % opts) children)}
      :and {:allOf (mapv #(-transform % opts) children)}
      :multi {:oneOf (mapv #(-transform (nth % 2) opts) children)}
-     :ref (let [ref (first children)]
-            (swap! (::definitions opts) (fn [defs] (if (contains? defs ref) defs (assoc defs ref ::pending))))
-            (when (= ::pending (get @(::definitions opts) ref))
-              (swap! (::definitions opts) assoc ref ::started)
-              (swap! (::definitions opts) assoc ref (-transform (m/deref s) opts)))
+     :ref (let [ref (first children)
+                defs (::definitions opts)]
+            (when-not (contains? @defs ref)
+              (swap! defs assoc ref ::pending) ; a schema that refers to itself finds it there
+              (swap! defs assoc ref (-transform (m/deref s) opts)))
             {:$ref (str (::definitions-path opts "#/definitions/") (if (keyword? ref) (subs (str ref) 1) ref))})
      :schema (-transform (first children) opts)
      (-leaf s opts))
