@@ -18,6 +18,7 @@ public final class recommendation_subjects$loading__6814__auto____87455 extends 
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
                     Symbol.intern(null, "malli.core"),
+                    Symbol.intern(null, "malli.transform"),
                     Symbol.intern(null, "ixravan.devtools.shared.objectives.goals.file-subjects"))));
         } finally {
             Var.popThreadBindings();
