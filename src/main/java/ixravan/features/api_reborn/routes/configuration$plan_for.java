@@ -17,7 +17,6 @@ public final class configuration$plan_for extends AFunction {
         Object components = RT.get(request, RT.keyword(null, "components"));
         Object user = ((IFn) authenticatedUserVar.getRawRoot()).invoke(components, request);
         Object documents = RT.get(RT.get(RT.get(request, RT.keyword(null, "parameters")), RT.keyword(null, "body")), DOCUMENTS);
-        if (documents == null) documents = RT.get(RT.get(request, RT.keyword(null, "body-params")), DOCUMENTS);
         Object state = ((IFn) currentStateVar.getRawRoot()).invoke(components, user, documents);
         return RT.map(RT.keyword(null, "user"), user, DOCUMENTS, documents, RT.keyword(null, "plan"), ((IFn) planVar.getRawRoot()).invoke(state, documents));
     }

@@ -12,7 +12,6 @@ public final class configuration$project_handler extends AFunction {
 
     public static Object invokeStatic(Object request) {
         Object include = RT.get(RT.get(RT.get(request, RT.keyword(null, "parameters")), RT.keyword(null, "query")), RT.keyword(null, "include"));
-        if (include == null) include = RT.get(RT.get(request, RT.keyword(null, "query-params")), "include");
         Object document = ((IFn) projectDocumentVar.getRawRoot()).invoke(RT.get(request, RT.keyword(null, "components")),
                 ((IFn) projectIdVar.getRawRoot()).invoke(request), RT.keyword(null, "with-status?"), "status".equals(include));
         if (document == null) return ((IFn) errorResponseVar.getRawRoot()).invoke(404, "Not found");
