@@ -23,7 +23,7 @@ public final class AccessControlState extends AFunction {
     public static final Var accountIdOfVar = RT.var("ixravan.features.reborn.configuration.state", "account-id-of");
     public static final Var storedAssignmentVar = RT.var("ixravan.features.reborn.configuration.state", "stored-assignment");
     public static final Var hasGlobalPrivilegeVar = RT.var("ixravan.features.api.user-privileges", "has-global-privilege?");
-    public static final Var queryVar = RT.var("clojure.java.jdbc", "query");
+    public static final Var analyticalAreasVar = RT.var("ixravan.features.analytics.tag-queries.area-db", "analytical-areas");
 
     /** The database of a component: a function of no arguments answers it, else it is the database. */
     static Object source(Object component) {
@@ -61,8 +61,7 @@ public final class AccessControlState extends AFunction {
             groups = groups.assoc(RT.get(s.first(), kw("name")), RT.map(kw("members"), RT.get(members, id, PersistentHashSet.EMPTY),
                     kw("external-groups"), RT.get(external, id, PersistentHashSet.EMPTY), kw("predefined-key"), key == null ? null : ((Named) key).getName()));
         }
-        Object storedAreas = ((IFn) queryVar.getRawRoot()).invoke(source(RT.get(components, kw("analytics-db-source"))),
-                RT.vector("select id, name from analytical_areas where account_id = ?", accountId));
+        Object storedAreas = ((IFn) analyticalAreasVar.getRawRoot()).invoke(source(RT.get(components, kw("analytics-db-source"))), accountId);
         IPersistentMap areas = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(storedAreas); s != null; s = s.next()) {
             Object name = RT.get(s.first(), kw("name"));

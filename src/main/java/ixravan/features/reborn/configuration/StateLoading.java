@@ -17,8 +17,8 @@ public final class StateLoading extends AFunction {
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "clojure.java.jdbc"),
                     Symbol.intern(null, "clojure.walk"),
+                    Symbol.intern(null, "ixravan.features.analytics.tag-queries.area-db"),
                     Symbol.intern(null, "ixravan.features.access-control.db"),
                     Symbol.intern(null, "ixravan.features.access-control.predefined"),
                     Symbol.intern(null, "ixravan.features.api.user-privileges"),

@@ -17,7 +17,7 @@ public final class apply_access_control$loading__6814__auto____145260 extends AF
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "clojure.java.jdbc"),
+                    Symbol.intern(null, "ixravan.features.analytics.tag-queries.area-db"),
                     Symbol.intern(null, "ixravan.features.access-control.db"),
                     Symbol.intern(null, "ixravan.features.components.project"),
                     Symbol.intern(null, "ixravan.features.reborn.configuration.apply-steps"))));
