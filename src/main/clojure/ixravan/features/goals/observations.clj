@@ -1,10 +1,10 @@
 (ns ixravan.features.goals.observations
   "A Goal evaluated against the observations of its projects' analyses, in the source-neutral form that
   `ixravan.devtools.shared.objectives.goals.subjects` evaluates: `{:metrics {kpi {:value n}} :members [{:project-id
-  :path :state :code-health :findings}]}`. A file of a project's latest analysis is `:present` with its code health
-  and its Code Health findings (`{:scope :target :issue}`, nil where the analysis has none written); a file
-  that an earlier analysis had and the latest lacks is `:removed`. The KPIs are those of the subject's Area, by its
-  analytics trend on the day."
+  :path :state :code-health :findings}]}`, the members being the files the Goal names. A file of a project's latest
+  analysis is `:present` with its code health and its Code Health findings (`{:scope :target :issue}`, nil where the
+  analysis has none written); a file that an earlier analysis had and the latest lacks is `:removed`. The KPIs are
+  those of the subject's Area, by its analytics trend on the day."
   (:require [ixravan.analysis.paths :as paths]
             [ixravan.devtools.shared.objectives.goals.subjects :as subjects]
             [ixravan.features.analytics.analysis-queries.trends :as trends]
@@ -25,13 +25,13 @@
                      {:scope "function" :target (if (map? f) (:name f) f) :issue title}
                      {:scope "file" :target path :issue title})))))
 
-(defn- project-members [db-spec project-id]
+(defn- project-members [db-spec project-id named?]
   (let [[latest & earlier] (analyses/all-analyses-in-project db-spec project-id)]
     (when-let [files (analysis-files latest)]
-      (concat (for [[path health] files]
+      (concat (for [[path health] files :when (named? [project-id path])]
                 {:project-id project-id :path path :state :present :code-health health :findings (file-findings latest path)})
               (for [path (distinct (mapcat (comp keys analysis-files) earlier))
-                    :when (not (contains? files path))]
+                    :when (and (named? [project-id path]) (not (contains? files path)))]
                 {:project-id project-id :path path :state :removed})))))
 
 (defn- area-metrics [db-spec account-id area-id ^Instant now]
@@ -45,6 +45,7 @@
   "The evaluation of the Goal `definition` by `subjects/evaluate` against the observations of its projects'
   analyses and of its Area at `now`, in the account `account-id`."
   [db-spec account-id {:keys [subject] :as definition} now]
-  (subjects/evaluate definition
-                     {:metrics (area-metrics db-spec account-id (:area-id subject) now)
-                      :members (vec (mapcat #(project-members db-spec %) (store/project-ids subject)))}))
+  (let [named? (set (map (juxt :project-id :path) (cons subject (:files subject))))]
+    (subjects/evaluate definition
+                       {:metrics (area-metrics db-spec account-id (:area-id subject) now)
+                        :members (vec (mapcat #(project-members db-spec % named?) (store/project-ids subject)))})))
