@@ -1,18 +1,22 @@
 (ns ixravan.features.goals.store
   "The Goals that work sessions are kept on (table `goals`, a definition as EDN each), their locks, and their work
   sessions (table `goal_work_sessions`). A work session is active until its lease, which its start and each heartbeat
-  renew, runs out by the server clock."
+  renew, runs out by the server clock, the `::clock` component."
   (:require [clojure.edn :as edn]
             [clojure.java.jdbc :as jdbc]
             [clojure.string :as str]
+            [integrant.core :as ig]
             [ixravan.features.analytics.storage.compression-jdbc :refer [instant]]
             [ixravan.features.api.user-privileges :as user-privileges])
-  (:import (java.time Duration Instant)
+  (:import (java.time Clock Duration Instant)
            (java.util UUID)))
 
 (def lease
   "How long a work session stays active after its start or its latest heartbeat."
   (Duration/ofMinutes 5))
+
+(defmethod ig/init-key ::clock [_ _]
+  (Clock/systemUTC))
 
 (defn- marks [ids] (str/join ", " (repeat (count ids) "?")))
 
