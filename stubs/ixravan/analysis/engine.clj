@@ -2,7 +2,8 @@
 (ns ixravan.analysis.engine
   "The analyses of the projects. `start-analysis!` runs one in the background, and the `::scheduler` component starts
   those that the schedule of a project (`analysisplan`, a cron line of `*` and numbers, in its `analysis-timezone`)
-  asks for. An analysis reads `git log` of each repository of the project and writes its results into a new folder of
+  asks for. An analysis reads `git log` of each repository of the project, leaves out the commits and files the project's
+  exclusions name, and writes its results into a new folder of
   the project's analysis destination: hotspots by change frequency and size, the authors with their colors and those
   that have left, each file's Code Health findings, the health of the code now, a month and a year ago, temporal coupling, trends, ticket ids and early
   warnings. Then it records the analysis with `analysis-feature/persist-analysis-result`, and adds its authors to the
@@ -51,6 +52,29 @@
                       :when (and file (re-matches #"\d+" added))]
                   {:entity (str repo "/" file) :delta (- (parse-long added) (parse-long deleted))
                    :added (parse-long added) :deleted (parse-long deleted)})})))
+
+(defn- patterns [setting]
+  (keep #(not-empty (str/trim %)) (if (string? setting) (str/split setting #";") setting)))
+
+(defn- glob-matches?
+  "Whether a pattern of the project's exclusions names an entity: one with a / its path (repository first, ** for any
+  folders), else its file name."
+  [pattern entity]
+  (let [path (java.nio.file.Path/of (str entity) (make-array String 0))]
+    (.matches (.getPathMatcher (java.nio.file.FileSystems/getDefault) (str "glob:" pattern))
+              (if (str/includes? pattern "/") path (.getFileName path)))))
+
+(defn- excluded
+  "Leaves out the commits the project excludes (by hash, or its start) and the changes of the files its exclusions name,
+  or that its whitelist, where it has one, does not."
+  [{:keys [exclude-commits exclusionfilter excludecontent whitelistcontent]} commits]
+  (let [hashes (patterns exclude-commits)
+        excluded (concat (patterns exclusionfilter) (patterns excludecontent))
+        whitelist (patterns whitelistcontent)
+        kept? (fn [{:keys [entity]}] (and (not-any? #(glob-matches? % entity) excluded)
+                                         (or (empty? whitelist) (some #(glob-matches? % entity) whitelist))))]
+    (for [{:keys [rev] :as commit} commits :when (not-any? #(str/starts-with? rev %) hashes)]
+      (update commit :changes #(filter kept? %)))))
 
 (defn- health [lines]
   (/ (Math/round (* 10 (- 10.0 (* 9.0 (min 1.0 (/ lines 1000.0)))))) 10.0))
@@ -112,16 +136,17 @@
         [entity rev id (boolean (and defect (re-find defect message)))]))))
 
 (defn- authors-of
-  "Per entity that `entity-of` names for a changed file (nil: none), the commits of each author."
+  "Per entity that `entity-of` names for a changed file (nil: none), the lines each author added."
   [commits entity-of]
-  (reduce (fn [m {:keys [author changes]}] (reduce #(update-in %1 [%2 author] (fnil inc 0)) m (distinct (keep (comp entity-of :entity) changes))))
+  (reduce (fn [m {:keys [author changes]}]
+            (reduce (fn [m {:keys [entity added]}] (if-let [e (entity-of entity)] (update-in m [e author] (fnil + 0) added) m)) m changes))
           {} commits))
 
 (defn- social-of
-  "The main developer of an entity's `authors` (author -> commits), their share and the number of authors."
+  "The main developer of an entity's `authors` (author -> lines added), their share and the number of authors."
   [authors]
   (let [[main n] (apply max-key val authors)]
-    [main (/ (Math/round (* 100.0 (/ n (reduce + (vals authors))))) 100.0) (count authors)]))
+    [main (/ (Math/round (* 100.0 (/ n (max 1 (reduce + (vals authors)))))) 100.0) (count authors)]))
 
 (defn- churn-rows
   "Each author's added and deleted lines of each entity that `entity-of` names for a changed file."
@@ -238,7 +263,7 @@
          history (progress/track tracker str (fn [repo] (doall (git-log repo analysis-start-date))))
          commits (timed durations "history"
                         #(->> (progress/map-with-progress {:label (str "Analysis of " name)} history repo-paths)
-                              (apply concat) (sort-by :time) vec))]
+                              (apply concat) (excluded project) (sort-by :time) vec))]
      (.mkdirs dir)
      (let [figures (if (seq commits) (timed durations "results" #(write-results! project dir commits)) {:commits 0})]
        (timed durations "code ownership"

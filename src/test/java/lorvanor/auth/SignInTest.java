@@ -38,6 +38,8 @@ class SignInTest {
         HttpResponse<String> admin = TestServer.send(TestServer.request("/admin/threads").header("Cookie", TestServer.sessionCookie(signedIn)));
         assertEquals(200, admin.statusCode());
         assertTrue(admin.body().contains("Threads"));
+        HttpResponse<String> landing = TestServer.send(TestServer.request("/").header("Cookie", TestServer.sessionCookie(signedIn)));
+        assertEquals("/projects", landing.headers().firstValue("Location").orElse(""));
     }
 
     @Test

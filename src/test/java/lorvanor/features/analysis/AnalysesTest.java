@@ -115,10 +115,11 @@ class AnalysesTest {
                 .stream().map(t -> RT.get(t, TestServer.kw("lines"))).skip(3).toList());
         assertEquals(List.of("knowledge-loss"), ((List<?>) feature("all-warnings-for-analysis", db, PROJECT, analysisId)).stream()
                 .map(w -> RT.get(w, TestServer.kw("category"))).toList());
-        // The public results hold the knowledge details of the component: the lines each author added to it, its main developer.
+        // The public results hold the knowledge details of the component: the lines each author added to it, and its main
+        // developer, the author of most of them (Ann 50, Bob 30 in three commits).
         Object context = RT.map(TestServer.kw("analysis-path-fn"), fn("clojure.core", "partial").invoke(fn("clojure.java.io", "file").deref(), RT.get(analysis, TestServer.kw("results-path"))));
         Object payments = fn("ixravan.public-results.knowledge-details", "details-for-component").invoke(context, "Payments");
-        assertEquals(List.of("Ann", "Bob", "Bob"), List.of(RT.get(RT.nth(RT.get(payments, TestServer.kw("authors")), 0), TestServer.kw("author")),
+        assertEquals(List.of("Ann", "Bob", "Ann"), List.of(RT.get(RT.nth(RT.get(payments, TestServer.kw("authors")), 0), TestServer.kw("author")),
                 RT.get(RT.nth(RT.get(payments, TestServer.kw("authors")), 1), TestServer.kw("author")), RT.get(payments, TestServer.kw("mainDeveloper"))));
 
         HttpResponse<String> hotspots = TestServer.send(TestServer.request(
@@ -128,6 +129,23 @@ class AnalysesTest {
         assertTrue(TestServer.send(TestServer.request("/analyses/monitor").header("Cookie", cookie)).body().contains("No analysis is running."));
         assertEquals(404, TestServer.send(TestServer.request(
                 "/projects/" + PROJECT + "/analyses/" + analysisId + "/files/branches.csv").header("Cookie", cookie)).statusCode());
+    }
+
+    @Test
+    void theExclusionsOfAProjectLeaveItsFilesAndCommitsOutOfEveryResult() throws Exception {
+        Object db = TestServer.dbSpec();
+        Process head = new ProcessBuilder("git", "rev-parse", "--short", "HEAD").directory(repository.toFile()).start();
+        Object project = fn("lorvanor.features.project.project-db", "new-project!").invoke(db, RT.map(TestServer.kw("name"), "Shop without payments",
+                TestServer.kw("repo-paths"), RT.vector(repository.toString()), TestServer.kw("exclusionfilter"), "shop/src/pay*;*.md",
+                TestServer.kw("exclude-commits"), new String(head.getInputStream().readAllBytes()).trim(),
+                TestServer.kw("analysis-destination"), Files.createTempDirectory("excluded").toString()));
+        Object excluded = ((java.util.concurrent.Future<?>) fn("ixravan.analysis.engine", "start-analysis!").invoke(db, project)).get();
+        assertEquals(4L, ((Number) RT.get(excluded, TestServer.kw("commits"))).longValue());
+        try (var files = Files.walk(Path.of((String) RT.get(excluded, TestServer.kw("results-path"))))) {
+            for (Path file : files.filter(Files::isRegularFile).toList()) {
+                assertTrue(!Files.readString(file).contains("pay.js"), file.toString());
+            }
+        }
     }
 
     @Test
