@@ -8,6 +8,7 @@
             [lorvanor.auth.wrap-auth :as wrap-auth]
             [lorvanor.config :refer [env]]
             [lorvanor.features.project.project-db :as project-db]
+            [lorvanor.features.project.project-export-import :as project-export-import]
             [lorvanor.features.project.project-feature :as project-feature]
             [lorvanor.features.role.user-privileges :as user-privileges]
             [lorvanor.views.analyses :as analyses]
@@ -55,6 +56,18 @@
        (project-db/delete-project! db-spec id)
        (response/redirect "/projects" :see-other)))))
 
+(defn- export-project
+  "The project's configuration as the wizard's import takes it, as a download."
+  [project-id]
+  (project-helpers/execute-with-accessible-project
+   project-id
+   (fn [{:keys [id]}]
+     (let [out (java.io.StringWriter.)]
+       (project-export-import/project->json (:db-spec env) id out)
+       (-> (response/response (str out))
+           (response/content-type "application/json")
+           (response/header "Content-Disposition" (str "attachment; filename=\"project-" id ".json\"")))))))
+
 (def ^:private wizard-routes
   (-> (routes
        (GET "/projects/new" request (new-project/specify-new-project-details request))
@@ -79,5 +92,7 @@
      (configuring id request #(analysis-configuration/configure-project id request)))
    (POST "/projects/:id/configuration" [id :as request]
      (configuring id request #(analysis-configuration/update-project id request)))
+   (GET "/projects/:id/export" [id :as request]
+     (configuring id request #(export-project id)))
    (POST "/projects/:id/delete" [id :as request]
      (configuring id request #(delete-project id)))))

@@ -125,6 +125,28 @@ class ProjectPagesTest {
     }
 
     @Test
+    void aProjectExportedFromItsConfigurationPageImportsThroughTheWizardWithItsSettings() throws Exception {
+        String configuration = createProject("Exported project");
+        Map<String, String> form = validConfiguration(configurationForm(get(configuration).body()));
+        form.put("exclusionfilter", "*.min.js");
+        assertEquals(303, post(configuration, form).statusCode());
+        String export = configuration.replace("/configuration", "/export");
+        assertTrue(get(configuration).body().contains("href=\"" + export + "\""));
+        HttpResponse<String> exported = get(export);
+        assertTrue(exported.headers().firstValue("Content-Disposition").orElse("").startsWith("attachment"));
+
+        Matcher wizard = Pattern.compile("name=\"wizard-id\" type=\"hidden\" value=\"([^\"]+)\"")
+                .matcher(post("/projects/new/import", Map.of("configuration", exported.body())).body());
+        assertTrue(wizard.find());
+        String repository = gitRepository().toString();
+        HttpResponse<String> created = post("/projects/new", Map.of("name", "Imported project", "repository-path-1", repository, "branch-1", "main",
+                "group-id", "[no-group]", "wizard-id", wizard.group(1)));
+        assertEquals(303, created.statusCode(), created.body());
+        String imported = get(created.headers().firstValue("Location").orElseThrow().replaceFirst("^https?://[^/]+", "")).body();
+        assertTrue(imported.contains("name=\"exclusionfilter\" type=\"text\" value=\"*.min.js\""), imported);
+    }
+
+    @Test
     void aProjectIsRenamedAndDeleted() throws Exception {
         String configuration = createProject("Named project");
         Map<String, String> form = validConfiguration(configurationForm(get(configuration).body()));

@@ -138,7 +138,8 @@ public final class analysis_configuration$configure_project_STAR_ extends AFunct
         Object delete = RT.vector(k("form"), RT.map(k("method"), "post", k("action"), "/projects/" + id + "/delete"),
                 RT.vector(k("p"), RT.vector(k("button"), RT.map(k("type"), "submit"), "Delete the project")));
         return page(status, "Configuration of " + RT.get(project, k("name")), tabs,
-                RT.vector(k("h1"), "Configuration of ", h(RT.get(project, k("name")))), messages, form, RT.vector(k("h2"), "Delete"), delete);
+                RT.vector(k("h1"), "Configuration of ", h(RT.get(project, k("name")))),
+                RT.vector(k("p"), RT.vector(k("a"), RT.map(k("href"), "/projects/" + id + "/export"), "Export the configuration")), messages, form, RT.vector(k("h2"), "Delete"), delete);
     }
 
     static Object filter(int i, Object filter) {

@@ -17,6 +17,7 @@ public final class apply$loading__6814__auto____144766 extends AFunction {
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
+                    Symbol.intern(null, "ixravan.analysis.engine"),
                     Symbol.intern(null, "ixravan.features.components.project"),
                     Symbol.intern(null, "ixravan.features.components.reborn-project"),
                     Symbol.intern(null, "ixravan.features.api-reborn.configuration-settings"),

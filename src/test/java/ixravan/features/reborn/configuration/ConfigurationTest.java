@@ -77,8 +77,12 @@ class ConfigurationTest {
     }
 
     @Test
-    void aProjectDocumentIsPlannedAppliedListedAndReadBack() throws Exception {
-        String document = project("\"name\": \"payments-api\"", "\"repositories\": [{\"url\": \"" + gitRepository() + "\"}], \"analysis\": {\"schedule\": \"0 4 * * 1\"}");
+    void aProjectDocumentIsPlannedAppliedAnalysedListedAndReadBack() throws Exception {
+        String repository = gitRepository();
+        Files.writeString(new File(repository, "api.js").toPath(), "let api;\n");
+        assertEquals(0, new ProcessBuilder("git", "-C", repository, "add", "-A").start().waitFor());
+        assertEquals(0, new ProcessBuilder("git", "-C", repository, "-c", "user.name=Ann", "-c", "user.email=ann@example.com", "commit", "-q", "-m", "api").start().waitFor());
+        String document = project("\"name\": \"payments-api\"", "\"repositories\": [{\"url\": \"" + repository + "\"}], \"analysis\": {\"schedule\": \"0 4 * * 1\"}");
         HttpResponse<String> planned = post("plan", document);
         assertEquals(200, planned.statusCode(), planned.body());
         assertEquals(Boolean.TRUE, at(parse(planned.body()), "valid"));
@@ -90,6 +94,11 @@ class ConfigurationTest {
         long id = ((Number) at(parse(applied.body()), "applied", 0, "projectId")).longValue();
         assertEquals("/api/projects/" + id + "/configuration", at(parse(applied.body()), "applied", 0, "ref"));
         assertEquals("pending", at(parse(applied.body()), "operations", 3, "status"));
+        Object analysis = null;
+        for (int i = 0; i < 300 && analysis == null; i++, Thread.sleep(100)) {
+            analysis = TestServer.var("lorvanor.features.analysis.analysis-feature", "last-analysis-for").invoke(db, id);
+        }
+        assertEquals(1L, ((Number) RT.get(analysis, kw("commits"))).longValue());
 
         boolean listed = false;
         for (Object listedProject : (Iterable<?>) RT.get(get("/api/v1/projects"), "projects")) listed |= "payments-api".equals(RT.get(listedProject, "name"));
@@ -106,6 +115,14 @@ class ConfigurationTest {
         String again = project("\"name\": \"payments-api\", \"id\": " + id, "\"repositories\": [{\"url\": \"" + at(read, "spec", "repositories", 0, "url")
                 + "\"}], \"analysis\": {\"schedule\": \"0 4 * * 1\"}");
         assertEquals("unchanged", at(parse(post("plan", again).body()), "changes", 0, "action"));
+
+        // While an analysis of the project runs, a new repository starts none, and the operation says why.
+        clojure.lang.Atom running = (clojure.lang.Atom) TestServer.var("ixravan.analysis.engine", "running").deref();
+        running.swap(TestServer.var("clojure.core", "assoc"), id, RT.map());
+        String added = again.replace("}], \"analysis", "}, {\"url\": \"" + gitRepository() + "\"}], \"analysis");
+        Object operation = RT.get(RT.first(TestServer.var("clojure.core", "reverse").invoke(at(parse(post("apply", added).body()), "operations"))), "message");
+        running.swap(TestServer.var("clojure.core", "dissoc"), id);
+        assertEquals("An analysis of the project is already running.", operation);
     }
 
     @Test
