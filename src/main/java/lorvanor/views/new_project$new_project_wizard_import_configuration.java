@@ -30,7 +30,7 @@ public final class new_project$new_project_wizard_import_configuration extends A
         Object specs;
         try {
             specs = ((IFn) toSpecsVar.getRawRoot()).invoke(json(RT.get(params, RT.keyword(null, "configuration"))));
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             return new_project$specify_new_project_details.startPage(400, request, RT.vector("Not a project configuration: " + e.getMessage()), null, null, null);
         }
         Object spec = RT.first(specs);

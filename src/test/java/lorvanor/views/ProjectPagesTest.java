@@ -145,6 +145,9 @@ class ProjectPagesTest {
         HttpResponse<String> refused = post("/projects/new/paths", Map.of("repository-path-1", folder));
         assertEquals(400, refused.statusCode());
         assertTrue(refused.body().contains("Not a git repository path: " + folder), refused.body());
+        HttpResponse<String> notJson = post("/projects/new/import", Map.of("configuration", "not json"));
+        assertEquals(400, notJson.statusCode());
+        assertTrue(notJson.body().contains("Not a project configuration"), notJson.body());
         TestServer.membersGroupMember("project-member", "member-password");
         String member = TestServer.sessionCookie(TestServer.signIn("project-member", "member-password"));
         assertEquals(403, TestServer.send(TestServer.request("/projects/new").header("Cookie", member)).statusCode());

@@ -161,6 +161,7 @@ class RebornApiTest {
         assertEquals(2, RT.count(RT.get(searched, "projects")));
         // A token is only good for the query it was made for; only pageSize may change between pages.
         assertEquals(400, get("/api/projects?name=pay&pageToken=" + RT.get(first, "nextPageToken")).statusCode());
+        assertEquals("Invalid pageToken", RT.get(body(get("/api/projects?pageToken=garbage")), "error"));
     }
 
     @Test

@@ -17,7 +17,7 @@ public final class pagination$decode_page_token extends AFunction {
         try {
             String json = new String(Base64.getUrlDecoder().decode(String.valueOf(s)), StandardCharsets.UTF_8);
             decoded = ((IFn) parseString.getRawRoot()).invoke(json, Boolean.TRUE);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             decoded = null;
         }
         Object offset = RT.get(decoded, RT.keyword(null, "offset"));
