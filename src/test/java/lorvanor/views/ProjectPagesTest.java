@@ -128,6 +128,8 @@ class ProjectPagesTest {
     void aProjectIsRenamedAndDeleted() throws Exception {
         String configuration = createProject("Named project");
         Map<String, String> form = validConfiguration(configurationForm(get(configuration).body()));
+        form.put("name", "");
+        assertTrue(post(configuration, form).body().contains("The project needs a name"));
         form.put("name", "Renamed project");
         assertEquals(303, post(configuration, form).statusCode());
         String list = get("/projects").body();

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-/** Answers [true ""], or [false reason] where the project is not there or another has the name. */
+/** Answers [true ""], or [false reason] where the project is not there, the spec names no name or another has the name. */
 public final class project_feature$update_project_BANG_ extends AFunction {
     public static final Var projectFromVar = RT.var("lorvanor.features.project.project-db", "project-from");
     public static final Var failUpdateWithVar = RT.var("lorvanor.features.project.project-feature", "fail-update-with");
@@ -29,6 +29,9 @@ public final class project_feature$update_project_BANG_ extends AFunction {
             return ((IFn) failUpdateWithVar.getRawRoot()).invoke("There is no project " + projectId);
         }
         Object name = RT.get(spec, NAME, RT.get(old, NAME));
+        if (name == null) {
+            return ((IFn) failUpdateWithVar.getRawRoot()).invoke("The project needs a name");
+        }
         if (!Util.equiv(name, RT.get(old, NAME)) && !RT.booleanCast(((IFn) uniqueProjectNameQVar.getRawRoot()).invoke(dbSpec, name))) {
             return ((IFn) failUpdateWithVar.getRawRoot()).invoke("Another project is named " + name);
         }
