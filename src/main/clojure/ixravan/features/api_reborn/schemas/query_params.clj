@@ -1,6 +1,7 @@
 (ns ixravan.features.api-reborn.schemas.query-params
   "Query parameters that the reborn API's routes share: paging, sorting, time series and the unit a result is scoped
-  to. The entries (`query-page-size`, ...) go into `[:map ...]` schemas.")
+  to. The entries (`query-page-size`, ...) go into `[:map ...]` schemas."
+  (:require [ixravan.features.api.spec.common :as common]))
 
 (def query-page-size
   [:pageSize {:optional true :description "The number of items of a page, 100 unless given."} [:int {:min 1 :max 1000}]])
@@ -18,7 +19,7 @@
 (def response-next-page-token
   [:nextPageToken {:optional true :description "The token of the next page; none on the last page."} :string])
 
-(def date-param [:re {:json-schema/format "date" :error/message "should be a date as yyyy-MM-dd"} #"^\d{4}-\d{2}-\d{2}$"])
+(def date-param [:re {:json-schema/format "date" :error/message "should be a date as yyyy-MM-dd"} (re-pattern (str "^(?:" common/YYYY-MM-DD ")$"))])
 
 (def query-time-series-params
   [:map

@@ -107,8 +107,10 @@ class SafeguardsTest {
         // The Cart PR: two degraded files, one fixed before the merge, and a new file of low health.
         assertEquals(3L, number(insights, "summary", "negative-findings"));
         assertEquals(1L, number(insights, "summary", "fixed-findings"));
-        assertEquals(0L, number(json(get("/projects/" + project + "/safeguards/pr/insights?from=2000-01-01&to=2000-12-31")), "summary", "prs"));
+        assertEquals(0L, number(json(get("/projects/" + project + "/safeguards/pr/insights?from=2000-02-29&to=2000-12-31")), "summary", "prs"));
         assertEquals(400, get("/projects/" + project + "/safeguards/pr/insights?from=yesterday").statusCode());
+        assertEquals(400, get("/projects/" + project + "/safeguards/pr/insights?from=2026-02-30").statusCode());
+        assertEquals(400, reborn("/projects/" + project + "/safeguards/mcp/insights?through=2026-13-01").statusCode());
     }
 
     @Test
