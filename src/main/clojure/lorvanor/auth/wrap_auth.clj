@@ -107,8 +107,8 @@
 (defn wrap-api-auth
   "The API: the identity of the HTTP basic credentials (unless `:basic?` is false) or bearer token of the
   request, else of its signed-in session (unless `:basic?` is false); a request without them goes on
-  anonymous, one with credentials that are not valid is refused. `:resource` is the resource a bearer
-  token must be valid for."
+  anonymous, one with credentials that are not valid is refused (where `:basic?` is false, it goes on anonymous
+  for the handler to refuse with its own challenge). `:resource` is the resource a bearer token must be valid for."
   ([handler] (wrap-api-auth handler {}))
   ([handler {:keys [basic? resource] :or {basic? true}}]
    (fn [request]
@@ -116,7 +116,7 @@
        (if-let [identity (some-> (credentials authorization basic?) (cond-> resource (assoc :resource resource))
                                  ((::authenticate request authenticate)))]
          (handler (assoc request :identity identity))
-         (unauthorized))
+         (if basic? (unauthorized) (handler request)))
        (handler (cond-> request basic? (assoc :identity (get-in request [:session ::identity]))))))))
 
 (defn wrap-authenticate-once

@@ -148,7 +148,9 @@ class RemoteMcpTest {
         assertTrue(grants.contains("\"clientId\":\"claude-code\""), grants);
         Object userId = RT.get(RT.first(RT.get(json(grants), kw("grants"))), kw("userId"));
         assertEquals(204, TestServer.send(TestServer.admin("/api/account/config/mcp/grants/" + userId + "/claude-code").DELETE()).statusCode());
-        assertEquals(401, mcp(revoked, "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"ping\"}").statusCode());
+        HttpResponse<String> refused = mcp(revoked, "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"ping\"}");
+        assertEquals(401, refused.statusCode());
+        assertEquals("Bearer realm=\"mcp\"", refused.headers().firstValue("WWW-Authenticate").orElse(null));
     }
 
     static Object chat(String body) throws Exception {
@@ -169,6 +171,9 @@ class RemoteMcpTest {
             Object called = chat("\"messages\":[{\"role\":\"user\",\"content\":\"Start with list_projects\"}]");
             assertEquals(RT.vector("list_projects"), RT.get(called, kw("toolCalls")));
             assertTrue(((String) RT.get(RT.get(called, kw("message")), kw("content"))).contains("\"name\":\"Agent garden\""), String.valueOf(called));
+            HttpResponse<String> refused = TestServer.send(TestServer.admin("/api/v1/chat/prompts?auth_token=bogus"));
+            assertEquals(401, refused.statusCode());
+            assertFalse(refused.body().contains("/mcp"), refused.body());
         } finally {
             ((org.eclipse.jetty.server.Server) llm).stop();
         }

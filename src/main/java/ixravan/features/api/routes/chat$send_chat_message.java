@@ -42,7 +42,7 @@ public final class chat$send_chat_message extends AFunction {
         headers.forEach(builder::header);
         HttpResponse<String> answer = HTTP.send(builder.build(), HttpResponse.BodyHandlers.ofString());
         if (answer.statusCode() >= 300) {
-            throw new ExceptionInfo(url + " answered " + answer.statusCode(), RT.map(kw("status"), 502L));
+            throw new ExceptionInfo(url + " answered " + answer.statusCode(), RT.map(kw("status"), 502L, kw("answered"), answer.statusCode()));
         }
         Object parsed = answer.body().isEmpty() ? null : ((IFn) parse.getRawRoot()).invoke(answer.body(), Boolean.TRUE);
         return new Object[]{parsed, answer.headers().firstValue("Mcp-Session-Id").orElse(null)};
@@ -62,9 +62,15 @@ public final class chat$send_chat_message extends AFunction {
             for (ISeq s = RT.seq(extraHeaders); s != null; s = s.next()) {
                 headers.put(chat$get_config_value.nameOf(RT.first(s.first())), String.valueOf(RT.second(s.first())));
             }
-            Object[] answer = post(url, headers, RT.map(kw("jsonrpc"), "2.0", kw("id"), ++id, kw("method"), "initialize", kw("params"),
-                    RT.map(kw("protocolVersion"), "2025-06-18", kw("capabilities"), RT.map(),
-                            kw("clientInfo"), RT.map(kw("name"), "lorvanor-chat", kw("version"), RT.get(env.getRawRoot(), kw("version"))))));
+            Object[] answer;
+            try {
+                answer = post(url, headers, RT.map(kw("jsonrpc"), "2.0", kw("id"), ++id, kw("method"), "initialize", kw("params"),
+                        RT.map(kw("protocolVersion"), "2025-06-18", kw("capabilities"), RT.map(),
+                                kw("clientInfo"), RT.map(kw("name"), "lorvanor-chat", kw("version"), RT.get(env.getRawRoot(), kw("version"))))));
+            } catch (ExceptionInfo e) {
+                throw Integer.valueOf(401).equals(RT.get(e.getData(), kw("answered")))
+                        ? new ExceptionInfo("The MCP server " + name + " refused the auth_token", RT.map(kw("status"), 401L)) : e;
+            }
             if (answer[1] != null) headers.put("Mcp-Session-Id", (String) answer[1]);
             post(url, headers, RT.map(kw("jsonrpc"), "2.0", kw("method"), "notifications/initialized"));
         }
