@@ -6,6 +6,7 @@
             [lorvanor.config :refer [env]]
             [lorvanor.features.analysis.analysis-feature :as analyses]
             [lorvanor.features.role.user-privileges :as privileges]
+            [lorvanor.views.project-helpers :as project-helpers]
             [ring.util.mime-type :as mime]
             [ring.util.response :as response]))
 
@@ -29,8 +30,9 @@
   (routes
    (POST "/projects/:project-id/analyses/run" [project-id :as request]
      (if (holds? request privileges/project-analysis-run project-id)
-       (do (engine/start-analysis! (:db-spec env) (parse-long project-id))
-           (response/redirect "/analyses/monitor" :see-other))
+       (project-helpers/execute-with-accessible-project
+        project-id (fn [project] (engine/start-analysis! (:db-spec env) (:id project))
+                     (response/redirect "/analyses/monitor" :see-other)))
        (refused)))
    (GET "/projects/:project-id/analyses/:analysis-id/files/*" [project-id analysis-id :as request]
      (if (holds? request "analysis.overview" project-id)

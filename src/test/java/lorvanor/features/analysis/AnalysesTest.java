@@ -128,6 +128,8 @@ class AnalysesTest {
         assertTrue(TestServer.send(TestServer.request("/analyses/monitor").header("Cookie", cookie)).body().contains("No analysis is running."));
         assertEquals(404, TestServer.send(TestServer.request(
                 "/projects/" + PROJECT + "/analyses/" + analysisId + "/files/branches.csv").header("Cookie", cookie)).statusCode());
+        assertEquals(404, TestServer.send(TestServer.request("/projects/999999/analyses/run").header("Cookie", cookie)
+                .POST(java.net.http.HttpRequest.BodyPublishers.noBody())).statusCode());
     }
 
     @Test
