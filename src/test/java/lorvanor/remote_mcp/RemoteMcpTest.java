@@ -115,6 +115,8 @@ class RemoteMcpTest {
 
         Object projects = RT.get(tool("list_projects", "{\"name\":\"gent gard\"}"), kw("projects"));
         assertEquals(RT.vector("Agent garden"), RT.vector(RT.get(RT.first(projects), kw("name"))));
+        // Its repository has no remote: it is found by a trailing part of its path.
+        assertEquals("Agent garden", RT.get(RT.first(RT.get(tool("list_projects", "{\"repository\":\"shop\"}"), kw("projects"))), kw("name")));
         String id = String.valueOf(project);
         Object knowledge = RT.get(tool("list_contributors", "{\"project_id\":" + id + ",\"file_path\":\"shop/src/cart.js\"}"), kw("knowledge"));
         assertEquals("Bob", RT.get(knowledge, kw("mainAuthor")));

@@ -18,7 +18,8 @@ public final class projects$repositories_by_project_id extends AFunction {
         for (ISeq s = RT.seq(repositories); s != null; s = s.next()) {
             Object id = RT.get(s.first(), RT.keyword(null, "project-id"));
             if (!RT.booleanCast(RT.contains(projectIds, id))) continue;
-            Object url = RT.get(s.first(), RT.keyword(null, "url"), RT.get(s.first(), RT.keyword(null, "path")));
+            Object url = RT.get(s.first(), RT.keyword(null, "url"));
+            if (url == null) url = RT.get(s.first(), RT.keyword(null, "path"));
             Object urls = RT.get(result, id, PersistentVector.EMPTY);
             result = result.assoc(id, RT.conj((PersistentVector) urls, projects$without_credentials.invokeStatic(url)));
         }
