@@ -5,8 +5,9 @@
   asks for. An analysis reads `git log` of each repository of the project, leaves out the commits and files the project's
   exclusions name, and writes its results into a new folder of
   the project's analysis destination: hotspots by change frequency and size, the authors with their colors and those
-  that have left, each file's Code Health findings, the health of the code now, a month and a year ago, temporal coupling, trends, ticket ids and early
-  warnings. Then it records the analysis with `analysis-feature/persist-analysis-result`, and adds its authors to the
+  that have left, each file's Code Health findings and its change in the last month, the health of the code (average,
+  hotspots, worst performer) now, a month and a year ago, temporal coupling, trends, ticket ids and early warnings.
+  Then it records the analysis with `analysis-feature/persist-analysis-result`, and adds its authors to the
   developers of the project's developer configuration."
   (:require [cheshire.core :as json]
             [clojure.data.csv :as csv]
@@ -177,7 +178,11 @@
         knowledge-loss (if (pos? total-lines)
                          (/ (Math/round (* 1000.0 (/ (reduce + (map lines (filter #(ex-devs (first (social %))) hotspots))) total-lines))) 10.0)
                          0.0)
-        scope (fn [date] (let [at (lines-at commits date)] {:system-health (weighted-health at hotspots) :hotspot-health (weighted-health at top)}))
+        scope (fn [date] (let [at (lines-at commits date) present (seq (filter #(pos? (at % 0)) hotspots))]
+                           {:date (str date) :system-health (weighted-health at hotspots) :hotspot-health (weighted-health at top)
+                            :worst-performer-health (some->> present (map #(health (at %))) (apply min))}))
+        month-ago (lines-at commits (.minusDays end 30))
+        first-seen (reduce (fn [m {:keys [entity delta]}] (update m entity #(or % delta))) {} (mapcat :changes (within commits end 30 0)))
         rising (filter #(>= (count (filter (fn [c] (some (fn [ch] (= % (:entity ch))) (:changes c))) (within commits end 30 0))) 3) top)
         tickets (ticket-rows project commits)]
     (write-csv dir paths/hotspots-csv ["entity" "revisions" "lines" "authors" "health"]
@@ -202,7 +207,11 @@
                             :description (str (count ex-devs) " of " (count authors) " authors have not committed for "
                                               ex-dev-days " days: " (str/join ", " (sort ex-devs)))}])
                         (for [e rising]
-                          {:category "rising-hotspot" :level "warning" :description (str e " changed often in the last month")})))
+                          {:category "rising-hotspot" :level "warning" :entity e :description (str e " changed often in the last month")})))
+    ;; How each file's Code Health changed since a month ago, or since its first version when it is younger.
+    (write-csv dir paths/code-health-trends-csv ["path" "trend"]
+               (for [e hotspots :let [before (if (pos? (month-ago e 0)) (month-ago e) (first-seen e 0))] :when (pos? before)]
+                 [e (/ (Math/round (* 10 (- (health (lines e)) (health before)))) 10.0)]))
     (write-csv dir paths/temporal-coupling-csv ["entity" "coupled" "degree" "average-revs"] (couplings commits revisions))
     (doseq [e trended]
       (write-csv dir (str paths/complexity-trends-folder "/" e ".csv") ["date" "revision" "lines"]
@@ -277,7 +286,7 @@
                                                   :created-at time
                                                   :metrics {:average-code-health (:system-health figures)
                                                             :hotspot-code-health (:hotspot-health figures)}})
-         (public-results/package! {:analysis-path-fn (fn [& names] (str (apply io/file dir names))) :time-now time
+         (public-results/package! {:analysis-path-fn (fn [& names] (str (apply io/file dir names))) :time-now time :db-spec db-spec
                                    :architectural-transformations (:transformations project)}
                                   project)
          analysis)))))

@@ -14,8 +14,9 @@
 (def author-colors-csv "author-colors.csv")             ; name,color
 (def team-colors-csv "team-colors.csv")                 ; name,color
 (def social-csv "social.csv")                           ; entity,main-dev,ownership,authors
-(def code-health-json "code-health.json")               ; {scope {:system-health :hotspot-health}}
-(def early-warnings-json "early-warnings.json")         ; [{:category :level :description}]
+(def code-health-json "code-health.json")               ; {scope {:date :system-health :hotspot-health :worst-performer-health}}
+(def code-health-trends-csv "code-health-trends.csv")   ; path,trend (the change of its Code Health in the last month)
+(def early-warnings-json "early-warnings.json")         ; [{:category :level :description :entity}]
 (def temporal-coupling-csv "temporal-coupling.csv")     ; entity,coupled,degree,average-revs
 (def complexity-trends-folder "complexity-trends")      ; <rank of the hotspot>.csv: date,revision,lines
 (def system-complexity-trend-csv "system-complexity-trend.csv") ; date,lines
@@ -36,7 +37,7 @@
 (def public-code-health-benchmarks-json "public-results/code-health-benchmarks.json")
 
 (def ^:private numeric-columns
-  #{:revisions :lines :authors :health :ownership :degree :average-revs :files :seconds :commits :age-days})
+  #{:revisions :lines :authors :health :ownership :degree :average-revs :files :seconds :commits :age-days :trend})
 
 (def ^:private boolean-columns #{:defect :ttl-warning})
 
