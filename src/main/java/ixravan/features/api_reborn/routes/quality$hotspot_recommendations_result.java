@@ -9,7 +9,8 @@ public final class quality$hotspot_recommendations_result extends AFunction {
 
     public static Object invokeStatic(Object request) {
         Object path = quality$repo_scoped_file_path_from.invokeStatic(request);
-        Object recommendations = RT.get(quality$found.packaged(request, quality$found.HOTSPOT_RECOMMENDATIONS), quality$found.kw(String.valueOf(path)));
+        // Keyword.intern(String), as the JSON reader keywords a key: a path's repository becomes its namespace.
+        Object recommendations = RT.get(quality$found.packaged(request, quality$found.HOTSPOT_RECOMMENDATIONS), clojure.lang.Keyword.intern(String.valueOf(path)));
         return quality$found.invokeStatic(recommendations == null ? null : RT.map(quality$found.kw("path"), path, quality$found.kw("recommendations"), recommendations));
     }
 
