@@ -82,7 +82,8 @@ class RebornApiTest {
         commit(repo, "Bob", "2026-11-20T10:00:00", "src/cart.js", 320);
         commit(repo, "Bob", "2026-11-25T10:00:00", "src/pay.js", 40);
         Object id = TestServer.var("lorvanor.features.project.project-db", "new-project!").invoke(db, RT.map(kw("name"), name,
-                kw("repo-paths"), RT.vector(repo.getPath()), kw("analysis-destination"), Files.createTempDirectory("results").toString()));
+                kw("repo-paths"), RT.vector(repo.getPath()), kw("analysis-destination"), Files.createTempDirectory("results").toString(),
+                kw("transformations"), RT.vector(RT.map(kw("name"), "Shop", kw("pattern"), "src/**"))));
         TestServer.var("clojure.java.jdbc", "insert!").invoke(db, kw("analytical_area_projects"), RT.map(kw("area_id"), 900L, kw("project_id"), id));
         String cookie = TestServer.sessionCookie(TestServer.signIn("admin", TestServer.ADMIN_PASSWORD));
         assertEquals(303, TestServer.send(TestServer.request("/projects/" + id + "/analyses/run").header("Cookie", cookie)
@@ -130,6 +131,7 @@ class RebornApiTest {
                 "absolute-churn.csv", "date,added,deleted,commits\n2026-10-20,10,2,1\n2026-11-01,30,5,3\n2026-11-10,50,10,4\n2026-11-20,80,20,6\n2026-12-01,120,30,8\n",
                 "author-churn.csv", "entity,author,added,deleted\nrepo/a.clj,Ann,100,10\nrepo/a.clj,Bob,20,3\n",
                 "social.csv", "entity,main-dev,ownership,authors\nrepo/a.clj,Ann,0.8,2\n",
+                "code-health-trends.csv", "path,trend\nrepo/a.clj,-0.4\nrepo/b.clj,0.0\n",
                 "code-health-details/" + URLEncoder.encode("repo/a.clj", StandardCharsets.UTF_8) + ".json",
                 "{\"findings\":[{\"title\":\"Complex Method\",\"description\":\"Many paths\",\"indication\":\"alert\",\"functions\":[{\"name\":\"pay\"}]}]}"), true);
         analysis(payroll, Map.of("hotspots.csv", "entity,revisions,lines,authors,health\n"), false);
@@ -296,5 +298,32 @@ class RebornApiTest {
         assertEquals("warning", at(body(get(quality + "/files/code-health-review?path=" + path)), "findings", 0, "severity"));
         Object activity = body(get(quality + "/commit-activity"));
         assertEquals(3, RT.count(RT.get(activity, "series")));
+    }
+
+    @Test
+    void aNewAnalysisServesItsTrendAlertsBenchmarksInventoriesAndRecommendations() throws Exception {
+        String quality = "/api/projects/" + shop + "/quality";
+        String cart = at(body(get(quality + "/files/inventory")), "files", 0, "path").toString();
+        for (String route : new String[]{"/code-health/trend", "/code-health/alerts", "/code-health/alerts/code-health-decline",
+                "/code-health/alerts/code-health-predicted-decline", "/code-health/alerts/rising-hotspots-code-health-issues",
+                "/code-health/benchmarks", "/components/inventory", "/folders/inventory", "/hotspots/recommendations?path=" + cart}) {
+            assertEquals(200, get(quality + route).statusCode(), route);
+        }
+        assertEquals("2026-11-25", at(body(get(quality + "/code-health/trend")), "trend", 0, "date"));
+        // src/cart.js went from 300 to 320 lines this month.
+        assertEquals(cart, at(body(get(quality + "/code-health/alerts/code-health-decline")), "files", 0, "path"));
+        assertEquals("Shop", at(body(get(quality + "/components/inventory")), "components", 0, "name"));
+        assertEquals(360, ((Number) at(body(get(quality + "/folders/inventory")), "folders", 0, "linesOfCode")).intValue());
+        assertEquals("Large File", at(body(get(quality + "/hotspots/recommendations?path=" + cart)), "recommendations", 0, "title"));
+        assertEquals(at(body(get(quality + "/code-health")), "averageCodeHealth"), at(body(get(quality + "/code-health/benchmarks")), "averageCodeHealth", "value"));
+    }
+
+    @Test
+    void aFileWhoseCodeHealthFellIsAnAlert() throws Exception {
+        String alerts = "/api/projects/" + payments + "/quality/code-health/alerts";
+        assertEquals("code-health-decline", at(body(get(alerts)), "alerts", 0, "id"));
+        Object files = RT.get(body(get(alerts + "/code-health-decline")), "files");
+        assertEquals(1, RT.count(files));
+        assertEquals("repo/a.clj", at(files, 0, "path"));
     }
 }

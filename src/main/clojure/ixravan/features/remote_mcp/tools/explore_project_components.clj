@@ -11,7 +11,7 @@
 (defn- components-of
   "The components of the analysis: its component inventory, else those it packaged knowledge details of."
   [{:keys [analysis-path-fn] :as analysis}]
-  (or (:components (tool-support/packaged analysis "public-results/component-inventory.json"))
+  (or (not-empty (:components (tool-support/packaged analysis "public-results/component-inventory.json")))
       (some->> (.listFiles (io/file (analysis-path-fn "public-results/knowledge-details/components")))
                (keep #(:component (paths/read-json %)))
                seq)))
