@@ -117,7 +117,7 @@ class RemoteMcpTest {
         assertEquals(RT.vector("Agent garden"), RT.vector(RT.get(RT.first(projects), kw("name"))));
         String id = String.valueOf(project);
         Object knowledge = RT.get(tool("list_contributors", "{\"project_id\":" + id + ",\"file_path\":\"shop/src/cart.js\"}"), kw("knowledge"));
-        assertEquals("Bob", RT.get(knowledge, kw("mainAuthor")));
+        assertEquals("Ann", RT.get(knowledge, kw("mainAuthor")));
         assertEquals(2, ((Number) RT.get(knowledge, kw("authorCount"))).intValue());
         assertFalse(((List<?>) RT.get(tool("get_code_health_trend", "{\"project_id\":" + id + "}"), kw("trend"))).isEmpty());
         assertFalse(((List<?>) RT.get(tool("get_commit_activity", "{\"project_id\":" + id + "}"), kw("series"))).isEmpty());
