@@ -57,23 +57,25 @@
 (defn- patterns [setting]
   (keep #(not-empty (str/trim %)) (if (string? setting) (str/split setting #";") setting)))
 
-(defn- glob-matches?
-  "Whether a pattern of the project's exclusions names an entity: one with a / its path (repository first, ** for any
-  folders), else its file name."
-  [pattern entity]
-  (let [path (java.nio.file.Path/of (str entity) (make-array String 0))]
-    (.matches (.getPathMatcher (java.nio.file.FileSystems/getDefault) (str "glob:" pattern))
-              (if (str/includes? pattern "/") path (.getFileName path)))))
+(defn- glob-matcher
+  "Whether an entity is named by a pattern of the project's exclusions: one with a / its path (repository first, ** for
+  any folders), else its file name."
+  [pattern]
+  (let [matcher (.getPathMatcher (java.nio.file.FileSystems/getDefault) (str "glob:" pattern))
+        whole? (str/includes? pattern "/")]
+    (fn [entity]
+      (let [path (java.nio.file.Path/of (str entity) (make-array String 0))]
+        (.matches matcher (if whole? path (.getFileName path)))))))
 
 (defn- excluded
   "Leaves out the commits the project excludes (by hash, or its start) and the changes of the files its exclusions name,
   or that its whitelist, where it has one, does not."
   [{:keys [exclude-commits exclusionfilter excludecontent whitelistcontent]} commits]
   (let [hashes (patterns exclude-commits)
-        excluded (concat (patterns exclusionfilter) (patterns excludecontent))
-        whitelist (patterns whitelistcontent)
-        kept? (fn [{:keys [entity]}] (and (not-any? #(glob-matches? % entity) excluded)
-                                         (or (empty? whitelist) (some #(glob-matches? % entity) whitelist))))]
+        excluded (mapv glob-matcher (concat (patterns exclusionfilter) (patterns excludecontent)))
+        whitelist (mapv glob-matcher (patterns whitelistcontent))
+        kept? (fn [{:keys [entity]}] (and (not-any? #(% entity) excluded)
+                                         (or (empty? whitelist) (some #(% entity) whitelist))))]
     (for [{:keys [rev] :as commit} commits :when (not-any? #(str/starts-with? rev %) hashes)]
       (update commit :changes #(filter kept? %)))))
 
@@ -137,11 +139,9 @@
         [entity rev id (boolean (and defect (re-find defect message)))]))))
 
 (defn- authors-of
-  "Per entity that `entity-of` names for a changed file (nil: none), the lines each author added."
-  [commits entity-of]
-  (reduce (fn [m {:keys [author changes]}]
-            (reduce (fn [m {:keys [entity added]}] (if-let [e (entity-of entity)] (update-in m [e author] (fnil + 0) added) m)) m changes))
-          {} commits))
+  "Per entity of the `churn-rows`, the lines each author added."
+  [churn]
+  (reduce (fn [m [entity author added]] (assoc-in m [entity author] added)) {} churn))
 
 (defn- social-of
   "The main developer of an entity's `authors` (author -> lines added), their share and the number of authors."
@@ -167,9 +167,11 @@
         last-commit (into {} (for [[author cs] by-author] [author (:date (last cs))]))
         ex-devs (set (filter #(.isBefore ^LocalDate (last-commit %) (.minusDays end ex-dev-days)) (keys by-author)))
         authors (sort-by #(- (count (by-author %))) (keys by-author))
-        entity-authors (authors-of commits identity)
         components (ownership/compile-patterns (:transformations project))
         component-of (fn [entity] (some #(when (in-component? % entity) (:name %)) components))
+        churn (churn-rows commits identity)
+        component-churn (churn-rows commits component-of)
+        entity-authors (authors-of churn)
         hotspots (->> (keys revisions) (filter #(pos? (lines % 0))) (sort-by (juxt #(- (revisions %)) #(- (lines %)))))
         top (take (max 1 (quot (count hotspots) 10)) hotspots)
         trended (take 5 hotspots)
@@ -230,11 +232,11 @@
     (write-csv dir "absolute-churn.csv" ["date" "added" "deleted" "commits"]
                (for [[date cs] (sort-by key (group-by :date commits)) :let [changes (mapcat :changes cs)]]
                  [date (reduce + (map :added changes)) (reduce + (map :deleted changes)) (count cs)]))
-    (write-csv dir "author-churn.csv" ["entity" "author" "added" "deleted"] (churn-rows commits identity))
+    (write-csv dir "author-churn.csv" ["entity" "author" "added" "deleted"] churn)
     ;; The same of the architectural components, that a file belongs to by the first transformation it matches.
-    (write-csv dir "architectural-author-churn.csv" ["entity" "author" "added" "deleted"] (churn-rows commits component-of))
+    (write-csv dir "architectural-author-churn.csv" ["entity" "author" "added" "deleted"] component-churn)
     (write-csv dir "architectural-social.csv" ["entity" "main-dev" "ownership" "authors"]
-               (for [[c authors] (sort-by key (authors-of commits component-of))] (cons c (social-of authors))))
+               (for [[c authors] (sort-by key (authors-of component-churn))] (cons c (social-of authors))))
     (when tickets (write-csv dir paths/ticket-ids-csv ["entity" "rev" "ticket-id" "defect"] tickets))
     (doseq [{:keys [name] :as component} components]
       (write-csv dir (str paths/architectural-trends-folder "/" name ".csv") ["date" "lines"]
