@@ -189,6 +189,8 @@ class RemoteMcpTest {
         Object both = RT.get(rpc("tools/call", "{\"name\":\"list_contributors\",\"arguments\":{\"project_id\":" + project
                 + ",\"file_path\":\"a\",\"component\":\"b\"}}"), kw("result"));
         assertEquals(true, RT.get(both, kw("isError")));
+        Object noDay = RT.get(rpc("tools/call", "{\"name\":\"get_commit_activity\",\"arguments\":{\"project_id\":" + project + ",\"from\":\"2026-02-30\"}}"), kw("result"));
+        assertTrue(((String) RT.get(RT.first(RT.get(noDay, kw("content"))), kw("text"))).contains("should be a date as yyyy-MM-dd"), String.valueOf(noDay));
         assertEquals(-32602, ((Number) RT.get(RT.get(rpc("tools/call", "{\"name\":\"no_such_tool\",\"arguments\":{}}"), kw("error")), kw("code"))).intValue());
         assertEquals(401, TestServer.send(TestServer.request("/api/v1/engineering-outcomes/estimates").header("Authorization", "Bearer " + token)).statusCode());
     }

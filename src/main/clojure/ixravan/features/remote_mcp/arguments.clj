@@ -1,6 +1,7 @@
 (ns ixravan.features.remote-mcp.arguments
   "The arguments that more than one remote MCP tool takes, with their schemas and the telemetry they send."
-  (:require [ixravan.features.remote-mcp.deftool :as deftool]))
+  (:require [ixravan.features.api-reborn.schemas.query-params :as query-params]
+            [ixravan.features.remote-mcp.deftool :as deftool]))
 
 (def project-id-schema
   [:int {:min 1 :description "The id of the project, as list_projects gives it."}])
@@ -23,7 +24,7 @@
    :from (deftool/arg-given? :page_token)})
 
 (def from-date-schema
-  [:re {:description "The first day, yyyy-MM-dd." :error/message "should be a date as yyyy-MM-dd"} #"^\d{4}-\d{2}-\d{2}$"])
+  [:re {:description "The first day, yyyy-MM-dd." :error/message "should be a date as yyyy-MM-dd"} (peek query-params/date-param)])
 
 (def to-date-schema
-  [:re {:description "The last day, yyyy-MM-dd." :error/message "should be a date as yyyy-MM-dd"} #"^\d{4}-\d{2}-\d{2}$"])
+  [:re {:description "The last day, yyyy-MM-dd." :error/message "should be a date as yyyy-MM-dd"} (peek query-params/date-param)])
