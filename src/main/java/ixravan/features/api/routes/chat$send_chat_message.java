@@ -44,8 +44,26 @@ public final class chat$send_chat_message extends AFunction {
         if (answer.statusCode() >= 300) {
             throw new ExceptionInfo(url + " answered " + answer.statusCode(), RT.map(kw("status"), 502L, kw("answered"), answer.statusCode()));
         }
-        Object parsed = answer.body().isEmpty() ? null : ((IFn) parse.getRawRoot()).invoke(answer.body(), Boolean.TRUE);
+        String text = answer.headers().firstValue("Content-Type").orElse("").toLowerCase().startsWith("text/event-stream")
+                ? eventData(answer.body()) : answer.body();
+        Object parsed = text.isEmpty() ? null : ((IFn) parse.getRawRoot()).invoke(text, Boolean.TRUE);
         return new Object[]{parsed, answer.headers().firstValue("Mcp-Session-Id").orElse(null)};
+    }
+
+    /** The data of the last event of an event-stream body. */
+    private static String eventData(String body) {
+        String last = "";
+        StringBuilder data = new StringBuilder();
+        for (String line : body.split("\r\n|\r|\n", -1)) {
+            if (line.isEmpty()) {
+                if (data.length() > 0) last = data.toString();
+                data.setLength(0);
+            } else if (line.startsWith("data:")) {
+                String value = line.substring(5);
+                data.append(data.length() == 0 ? "" : "\n").append(value.startsWith(" ") ? value.substring(1) : value);
+            }
+        }
+        return data.length() > 0 ? data.toString() : last;
     }
 
     /** A session with an MCP server, initialized when made. */
