@@ -13,7 +13,11 @@ public final class routes$sort_schemas extends AFunction {
     public static Object invokeStatic(Object response) {
         return ((IFn) updateIn.getRawRoot()).invoke(response,
                 RT.vector(RT.keyword(null, "body"), RT.keyword(null, "components"), RT.keyword(null, "schemas")),
-                into.getRawRoot(), PersistentTreeMap.EMPTY);
+                new AFunction() {
+                    public Object invoke(Object schemas) {
+                        return ((IFn) into.getRawRoot()).invoke(PersistentTreeMap.EMPTY, schemas);
+                    }
+                });
     }
 
     public Object invoke(Object response) {
