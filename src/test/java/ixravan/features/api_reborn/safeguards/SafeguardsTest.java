@@ -89,7 +89,7 @@ class SafeguardsTest {
         event("mcp-code-health-file-reviewed", RT.map(kw("user-id"), ann, kw("identity"), "ann"), 1, reviewed);
         event("mcp-code-health-issue-fixed", RT.map(kw("user-id"), ann, kw("identity"), "ann"), 1, RT.map(kw("category"), "Complex Method"));
         event("mcp-code-health-file-committed", RT.map(kw("user-id"), ann, kw("identity"), "ann"), 1, RT.map(kw("score-before"), 7.0, kw("score-after"), 8.0));
-        event("mcp-code-health-file-reviewed", RT.map(kw("user-id"), dan, kw("identity"), "dan"), 45, RT.map(kw("file-hash"), "f2"));
+        event("mcp-code-health-file-reviewed", RT.map(kw("user-id"), dan, kw("identity"), "dan"), 45, RT.map(kw("file-hash"), "f2", kw("version"), "1.10.0"));
         event("agent-code-health-file-reviewed", RT.map(kw("identity"), "zed@example.com"), 3, RT.map(kw("file-hash"), "f3"));
         event("mcp-connected", RT.map(kw("identity"), "zed@example.com"), 3, RT.map());
     }
@@ -177,6 +177,8 @@ class SafeguardsTest {
             assertEquals(1, RT.count(selected));
             assertEquals(cohort[1], at(selected, "0", "name"));
         }
+        // Dan's 1.10.0 is newer than Ann's 1.4.0.
+        assertEquals("Dan", at(json(reborn(users + "?sort-by=version")), "users", "0", "name"));
         assertEquals(400, reborn(users + "?cohort=asleep").statusCode());
     }
 
