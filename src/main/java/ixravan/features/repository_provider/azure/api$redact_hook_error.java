@@ -16,6 +16,7 @@ public final class api$redact_hook_error extends AFunction {
         String s = (String) secret;
         IPersistentMap data = ((ExceptionInfo) exception).getData();
         if (data.valAt(body) != null) data = data.assoc(body, String.valueOf(data.valAt(body)).replace(s, "<redacted>"));
+        if (data.valAt(RT.keyword(null, "message")) != null) data = data.assoc(RT.keyword(null, "message"), String.valueOf(data.valAt(RT.keyword(null, "message"))).replace(s, "<redacted>"));
         return new ExceptionInfo(String.valueOf(((Throwable) exception).getMessage()).replace(s, "<redacted>"), data);
     }
 
