@@ -35,8 +35,8 @@ public final class schema_doc$event_rows extends AFunction {
     static boolean holdsMaps(Object schema) {
         String type = typeOf(schema);
         Object form = ((IFn) unwrapped.getRawRoot()).invoke(schema);
-        return type.equals(":map") || type.equals(":map-of")
-                || ((type.equals(":vector") || type.equals(":sequential") || type.equals(":set")) && holdsMaps(RT.nth(form, RT.count(form) - 1)));
+        return type.equals(":map")
+                || ((type.equals(":vector") || type.equals(":sequential") || type.equals(":set") || type.equals(":map-of")) && holdsMaps(RT.nth(form, RT.count(form) - 1)));
     }
 
     /** The rows of the properties below `path` in a value of `schema`: one a property that holds no map. */
