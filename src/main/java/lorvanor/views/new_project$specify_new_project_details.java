@@ -165,7 +165,7 @@ public final class new_project$specify_new_project_details extends AFunction {
         for (ISeq s = RT.seq(RT.get(spec, k("repositories"))); s != null; s = s.next(), i++) {
             Object path = RT.get(s.first(), k("path"));
             form = form.cons(input(null, "repository-path-" + i, path, "hidden"))
-                    .cons(input("Branch of " + path, "branch-" + i, RT.get(s.first(), k("branch")), "text"));
+                    .cons(input("Branch of " + h(path), "branch-" + i, RT.get(s.first(), k("branch")), "text"));
         }
         return page(status, "New project: details", errors, credentialFields(form, RT.get(spec, SOURCES), false).cons(submit("Create project")));
     }
