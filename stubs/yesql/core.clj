@@ -4,7 +4,7 @@
   optional `--` doc lines, then the SQL with `:named` parameters. A function takes a map of the parameters
   and `{:connection db-spec}`. A name ending in `<!` inserts and answers the generated keys, one ending
   in `!` executes and answers the count of rows, any other queries and answers the rows."
-  (:require [beltavio.sql :as sql]
+  (:require [hugsql.sql :as sql]
             [clojure.java.io :as io]
             [clojure.java.jdbc :as jdbc]
             [clojure.string :as str]))

@@ -1,6 +1,6 @@
 (ns ixravan.features.config.presets-db
   "The SQL of the settings presets (presets.sql, as functions of db and params) and the encryptor of their secret values."
-  (:require [beltavio.core :refer [def-db-fns]]
+  (:require [hugsql.core :refer [def-db-fns]]
             [clojure.string :as str])
   (:import (java.security MessageDigest SecureRandom)
            (java.util Arrays Base64)

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class db$fn__39582 extends AFunction {
-    public static final Var defDbFnsVar = RT.var("beltavio.core", "def-db-fns");
+    public static final Var defDbFnsVar = RT.var("hugsql.core", "def-db-fns");
 
     public Object invoke() {
         return ((IFn) defDbFnsVar.getRawRoot()).invoke("ixravan/features/access_control/access_control.sql");

@@ -17,7 +17,7 @@ public final class db$loading__6814__auto____38907 extends AFunction {
         try {
             ((IFn) referVar.getRawRoot()).invoke(coreNs);
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "beltavio.core"),
+                    Symbol.intern(null, "hugsql.core"),
                     Symbol.intern(null, "clojure.java.jdbc"),
                     Symbol.intern(null, "clojure.set"),
                     Symbol.intern(null, "ixravan.features.api.privileges"))));

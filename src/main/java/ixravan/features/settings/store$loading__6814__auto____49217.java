@@ -16,7 +16,7 @@ public final class store$loading__6814__auto____49217 extends AFunction {
         try {
             ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "beltavio.core"),
+                    Symbol.intern(null, "hugsql.core"),
                     Symbol.intern(null, "cheshire.core"),
                     Symbol.intern(null, "clojure.java.jdbc"))));
         } finally {

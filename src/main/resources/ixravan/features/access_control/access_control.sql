@@ -1,5 +1,5 @@
 -- Access control storage: roles, user groups, role assignments and login-provider group mappings,
--- defined as functions of ixravan.features.access-control.db by beltavio.core/def-db-fns.
+-- defined as functions of ixravan.features.access-control.db by hugsql.core/def-db-fns.
 
 -- :name select-role :? :1
 select id, account_id, name, predefined_key from ac_roles where id = :id

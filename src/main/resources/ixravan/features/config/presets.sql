@@ -1,5 +1,5 @@
 -- The settings presets, their values and their uses as the HTTPS credentials of projects, defined as functions of
--- ixravan.features.config.presets-db by beltavio.core/def-db-fns. A scope is a group id, or NULL for all.
+-- ixravan.features.config.presets-db by hugsql.core/def-db-fns. A scope is a group id, or NULL for all.
 
 -- :name list-settings :? :*
 -- :doc The presets of the scope, by category and label, :limit of them after :offset.

@@ -1,4 +1,4 @@
--- The settings of projects and areas, defined as functions of ixravan.features.settings.store by beltavio.core/def-db-fns.
+-- The settings of projects and areas, defined as functions of ixravan.features.settings.store by hugsql.core/def-db-fns.
 
 -- :name select-owner-settings :? :*
 select setting_key, mode, value_json, changed_at from owner_settings

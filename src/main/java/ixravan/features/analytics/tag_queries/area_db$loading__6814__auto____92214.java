@@ -16,7 +16,7 @@ public final class area_db$loading__6814__auto____92214 extends AFunction {
         try {
             ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
-                    Symbol.intern(null, "beltavio.core"),
+                    Symbol.intern(null, "hugsql.core"),
                     Symbol.intern(null, "ixravan.features.analytics.storage.compression-jdbc"))));
         } finally {
             Var.popThreadBindings();

@@ -17,7 +17,7 @@ public final class integration_db$loading__6814__auto____48755 extends AFunction
             ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
             return ((IFn) requireVar.getRawRoot()).applyTo(RT.seq(RT.vector(
                     Symbol.intern(null, "clojure.java.jdbc"),
-                    Symbol.intern(null, "beltavio.core"),
+                    Symbol.intern(null, "hugsql.core"),
                     Symbol.intern(null, "ixravan.features.config.presets"),
                     Symbol.intern(null, "ixravan.features.config.properties"),
                     Symbol.intern(null, "ixravan.features.delta.integration.integration-config"))));

@@ -1,5 +1,5 @@
 -- Analytical areas (a tree), the projects placed in them, and analytical tags of units, defined as functions of
--- ixravan.features.analytics.tag-queries.area-db by beltavio.core/def-db-fns.
+-- ixravan.features.analytics.tag-queries.area-db by hugsql.core/def-db-fns.
 
 -- :name select-areas :? :*
 select id, account_id, parent_id, name from analytical_areas where account_id = :account-id order by id

@@ -1,6 +1,6 @@
 -- The pull request integration of projects, per repository host ('' for the project as a whole): its provider, whether Code
 -- Health and coverage are checked, and its properties' values. Functions of ixravan.features.delta.integration.integration-db
--- by beltavio.core/def-db-fns.
+-- by hugsql.core/def-db-fns.
 
 -- :name select-core-configs :? :*
 select project_id, host, ch_enabled, cov_enabled, provider_id from pr_integration_configs order by project_id, host

@@ -1,0 +1,38 @@
+package hugsql;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Stores a new AreaExprFn in the exprs atom of hugsql.expr-run; invoke and invokeStatic do the
+ * same thing.
+ */
+public final class AreaExpr extends AFunction {
+    public Object invoke() {
+        return ((IFn) swap.getRawRoot()).invoke(exprs.get(), assoc.getRawRoot(), exprKeyword,
+                new AreaExprFn());
+    }
+
+    static {
+        swap = (Var) RT.var("clojure.core", "swap!");
+        exprs = (Var) RT.var("hugsql.expr-run", "exprs");
+        assoc = (Var) RT.var("clojure.core", "assoc");
+        // This is the key the function is stored under. Registering again replaces the earlier
+        // entry.
+        exprKeyword = (Keyword) RT.keyword((String) null, "expr-242401219");
+    }
+
+    // Registers the expression function under its key in the exprs atom
+    public static Object invokeStatic() {
+        return ((IFn) swap.getRawRoot()).invoke(exprs.get(), assoc.getRawRoot(), exprKeyword,
+                new AreaExprFn());
+    }
+
+    public static final Var swap;
+    public static final Var exprs;
+    public static final Var assoc;
+    public static final Keyword exprKeyword;
+}

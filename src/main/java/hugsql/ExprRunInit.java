@@ -1,0 +1,43 @@
+package hugsql;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Symbol;
+
+public final class ExprRunInit extends AFunction {
+
+    public static final AFn exprRunNs = (AFn) Symbol.intern(null, "hugsql.expr-run");
+    public static final AFn coreNs = (AFn) Symbol.intern(null, "clojure.core");
+
+    public ExprRunInit() {
+    }
+
+    public static Object invokeStatic() {
+        Object result;
+        try {
+            // The two symbols always differ, so the else branch always runs; if they were equal,
+            // the transaction would be skipped and null returned.
+            if (((Symbol)exprRunNs).equals(coreNs)) {
+                result = null;
+            } else {
+                LockingTransaction.runInTransaction(new ExprRunLibFn());
+                result = null;
+            }
+
+            return result;
+        } catch (Throwable thrown) {
+            // Checked exceptions from the transaction leave unwrapped, with their original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

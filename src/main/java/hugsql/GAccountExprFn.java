@@ -1,0 +1,20 @@
+package hugsql;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+
+public final class GAccountExprFn extends AFunction {
+    // Expression source followed by the :end marker
+    public static final AFn exprResult =
+            (AFn) Tuple.create("(if (some? (:account-id params)) \"g.account_id = :account-id\" \"g.account_id is null\")",
+                    RT.keyword(null, "end"));
+
+    /**
+     * Ignores params and options; every call returns the same shared tuple, never a fresh one.
+     */
+    public Object invoke(Object params, Object options) {
+        return exprResult;
+    }
+}
