@@ -8,6 +8,7 @@ import clojure.lang.RT;
 
 public final class api$redact_hook_error extends AFunction {
     public static final Keyword body = RT.keyword(null, "body");
+    public static final Keyword message = RT.keyword(null, "message");
 
     /** A subscription's request carries the webhook's secret header: the error keeps no trace of it. */
     public static Object invokeStatic(Object exception, Object params) {
@@ -16,7 +17,7 @@ public final class api$redact_hook_error extends AFunction {
         String s = (String) secret;
         IPersistentMap data = ((ExceptionInfo) exception).getData();
         if (data.valAt(body) != null) data = data.assoc(body, String.valueOf(data.valAt(body)).replace(s, "<redacted>"));
-        if (data.valAt(RT.keyword(null, "message")) != null) data = data.assoc(RT.keyword(null, "message"), String.valueOf(data.valAt(RT.keyword(null, "message"))).replace(s, "<redacted>"));
+        if (data.valAt(message) != null) data = data.assoc(message, String.valueOf(data.valAt(message)).replace(s, "<redacted>"));
         return new ExceptionInfo(String.valueOf(((Throwable) exception).getMessage()).replace(s, "<redacted>"), data);
     }
 
