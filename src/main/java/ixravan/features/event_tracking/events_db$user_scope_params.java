@@ -19,14 +19,9 @@ public final class events_db$user_scope_params extends AFunction {
         IPersistentMap f = events_db$prefix_query_params.both(filter, null);
         String[][] clauses = {{"user-id", "e.user_id = ?"}, {"identity", "e.user_identity = ?"}, {"account-id", "e.account_id = ?"},
                 {"project-id", "e.id IN (SELECT event_id FROM event_projects WHERE project_id = ?)"}};
-        Object userId = RT.get(scope, RT.keyword(null, "user-id"));
+        IPersistentMap owner = owner(scope);
         for (String[] c : clauses) {
-            Object value = RT.get(scope, RT.keyword(null, c[0]));
-            if (userId instanceof String && c[0].equals("user-id")) {
-                value = null;
-            } else if (userId instanceof String && c[0].equals("identity") && value == null) {
-                value = userId;
-            }
+            Object value = RT.get(c[0].equals("project-id") ? scope : owner, RT.keyword(null, c[0]));
             if (value != null) {
                 f = events_db$prefix_query_params.and(f, c[1], value);
             }
